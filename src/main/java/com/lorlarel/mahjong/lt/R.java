@@ -1,0 +1,4 @@
+package com.lorlarel.mahjong.lt;
+
+public final class R {
+}

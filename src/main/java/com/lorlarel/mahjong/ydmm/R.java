@@ -1,0 +1,4 @@
+package com.lorlarel.mahjong.ydmm;
+
+public final class R {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Message;
+
+import com.lorlarel.mahjong.mahjong_android;
+
+public final class AlertOneButtonTask implements Runnable {
+	final String title;
+	final String msg;
+	final String btOne;
+
+	public AlertOneButtonTask(String title, String msg, String btOne) {
+	    this.title = title;
+	    this.msg = msg;
+	    this.btOne = btOne;
+	}
+	
+	@Override
+	public void run() 
+	{
+		Message msg = new Message();
+		msg.what = 1005;
+		msg.getData().putString("title",this.title);
+		msg.getData().putString("msg",this.msg);
+		msg.getData().putString("btOne",this.btOne);
+		// btTwo is sent as an empty string rather than left out, so the shared 1005 handler always
+		// finds the key.
+		msg.getData().putString("btTwo","");
+		mahjong_android.handler.sendMessage(msg);
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.lorlarel.alipay.MobileSecurePayHelper;
+import com.lorlarel.alipay.MobileSecurePayer;
+import com.lorlarel.mahjong.common.pub.Debug;
+import com.lorlarel.mahjong.common.setting.OGGlobalMethod;
+import com.lorlarel.mahjong.third.AliPayThird;
+
+public final class AliPayBuyRunnable implements Runnable {
+	final AliPayThird third;
+	final String msg;
+	
+	public AliPayBuyRunnable(AliPayThird third, String msg) {
+		this.third = third;
+		this.msg = msg;
+	}
+
+	public void run() {
+		Debug.print(this, "onBuyAliapy", "onBuyAliapy msg == " + msg);
+		MobileSecurePayHelper mspHelper = new MobileSecurePayHelper(
+				third.moGLWorld);
+		// 检测安全支付服务是否被安装
+		
+		if (mspHelper.detectMobile_sp()) {
+			boolean bRet = new MobileSecurePayer().pay(msg, third.mhandler,
+					1, third.moGLWorld);
+			Debug.print(this,"onBuyAliapy", "bRet === " + bRet);
+			if (bRet == true) {
+				// 显示“正在支付…”
+				OGGlobalMethod.progressShowWithStatus("正在支付");
+			}
+		}			
+	}
+}

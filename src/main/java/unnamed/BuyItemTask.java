@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.lorlarel.mahjong.mahjong_android;
+
+public final class BuyItemTask implements Runnable {
+	final int buyIndex;
+
+	public BuyItemTask(int bindex) {
+	    this.buyIndex = bindex;
+	}
+
+	@Override
+	public void run()  {
+		// Always routes to third-party slot 0, whatever the channel.
+		mahjong_android.moGLWorld.getThirdAbstract(0).onClickBuyIndex(this.buyIndex);
+	}
+}

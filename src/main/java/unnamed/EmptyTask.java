@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

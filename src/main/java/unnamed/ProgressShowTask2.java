@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Message;
+
+import com.lorlarel.mahjong.common.pub.Debug;
+import com.lorlarel.mahjong.mahjong_android;
+
+/**
+ * Sends the same 1007 message as ProgressStatusTask, with the text under "msg", so the handler
+ * cannot tell them apart.
+ */
+public final class ProgressShowTask2 implements Runnable {
+	final String message;
+	
+	public ProgressShowTask2(String message) {
+	    this.message = message;
+	}
+	
+	@Override
+	public void run() {
+
+		Debug.print("progressShowWithStatusmaskType---start--message == "
+				+this.message);
+		Message j_pdelay = new Message();
+		j_pdelay.what = 1007;
+		j_pdelay.getData().putString("msg",this.message);
+		mahjong_android.handler.sendMessage(j_pdelay);
+	}
+}

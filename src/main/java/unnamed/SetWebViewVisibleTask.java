@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Message;
+
+import com.lorlarel.mahjong.common.pub.Debug;
+import com.lorlarel.mahjong.mahjong_android;
+
+public final class SetWebViewVisibleTask implements Runnable {
+    final byte[] webNameBytes;
+    final int visibleFlag;
+
+    public SetWebViewVisibleTask (byte[] webNameBytes, int state) {
+        super();
+
+        this.webNameBytes = webNameBytes;
+        this.visibleFlag = state;
+    }
+
+    @Override
+    public void run() {
+        String WebName = "";
+        try {
+            WebName = new String(this.webNameBytes, "UTF-8");
+            Debug.print("setWebViewVisible ...mWebName == " + WebName);
+        }
+        catch(Exception ex) {
+        }
+
+        Message message = new Message();
+        message.what = 1024;
+        message.getData().putString("webName", WebName);
+        message.getData().putBoolean("visible", (this.visibleFlag != 0 ? true : false));
+        mahjong_android.moGLWorld.handler.sendMessage(message);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.lorlarel.mahjong.common.third.ThirdAbstract;
+import com.lorlarel.mahjong.mahjong_android;
+import com.lorlarel.mahjong.third.BaiduThird;
+
+public final class UploadFileTask implements Runnable {
+	final String filePath;
+
+	public UploadFileTask(String path) {
+	    this.filePath = path;
+	}
+
+	@Override
+	public void run() {
+		ThirdAbstract mTh = mahjong_android.moGLWorld.getThirdAbstract(2);
+		// Slot 2 must hold a BaiduThird; anything else throws ClassCastException.
+		BaiduThird aliTh = (BaiduThird)mTh;
+		aliTh.UpLoadFile(this.filePath);
+	}
+}
