@@ -123,8 +123,8 @@ extends Handler
 			// This code and 1021 read the key "webname"; codes 1023 to 1026 read "webName". Bundle
 			// keys are case-sensitive.
 			mahjong_android.moGLWorld.addWebViewParam(msg.getData().
-					getInt("width"), msg.getData().getInt("height"),
-					msg.getData().getInt("x"), msg.getData().getInt("y"),
+					getInt("x"), msg.getData().getInt("y"),
+					msg.getData().getInt("width"), msg.getData().getInt("height"),
 					msg.getData().getInt("visible"), msg.getData().getString("url"),
 					msg.getData().getString("webname"));
 			break;

@@ -46,8 +46,8 @@ public final class InitWebViewTask implements Runnable {
         message.what = 1020;
         message.getData().putInt("width", mWidth);
         message.getData().putInt("height", mHeight);
-        message.getData().putInt("", mOriginX);
-        message.getData().putInt("", mOriginY);
+        message.getData().putInt("x", mOriginX);
+        message.getData().putInt("y", mOriginY);
         message.getData().putInt("visible", this.visible);
         message.getData().putString("url", mURL);
         message.getData().putString("webname", mWebName);

@@ -6,7 +6,7 @@ import com.lorlarel.mahjong.common.pub.Debug;
 import com.lorlarel.mahjong.mahjong_android;
 
 /**
- * Posts message 1007 with the status text under "msg"; ProgressShowTask2 sends the identical
+ * Posts message 1007 with the status text under "msg"; ProgressShowMaskTask sends the identical
  * message.
  */
 public final class ProgressStatusTask implements Runnable {

@@ -17,7 +17,7 @@ public final class SetStatementDetailTask implements Runnable
 	final String extraData;
 	
 	/**
-	 * Here price is a string, unlike the float in ChooseProductTask2, and it is forwarded
+	 * Here price is a string, unlike the float in ChooseProductByTypeTask, and it is forwarded
 	 * unchanged.
 	 */
 	public SetStatementDetailTask(String channel, String productName, String productDesc, String price, String orderId, String extraData) {

@@ -41,8 +41,8 @@ public final class SetWebViewBoundsTask implements Runnable {
         _width.getData().putString("webName", webName);
         _width.getData().putInt("mWidth", mWidth);
         _width.getData().putInt("mHeight", mHeight);
-        _width.getData().putInt("", originX);
-        _width.getData().putInt("", originY);
+        _width.getData().putInt("mX", originX);
+        _width.getData().putInt("mY", originY);
         mahjong_android.moGLWorld.handler.sendMessage(_width);
     }
 }

@@ -42,6 +42,7 @@ import com.lorlarel.mahjong.third.EPaycThird;
 import com.lorlarel.mahjong.third.OGMobileCharge;
 import com.lorlarel.mahjong.third.RenrenThird;
 import com.lorlarel.mahjong.third.DallaNexThird;
+import com.renren.api.connect.android.R;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.fb.NotificationType;
 import com.umeng.fb.UMFeedbackService;
@@ -380,7 +381,7 @@ public class mahjong_android extends Cocos2dxActivity{
             // 快捷方式名称
            delShortcut();
            shortcut = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
-           shortcut.putExtra(Intent.EXTRA_SHORTCUT_NAME, getString(com.renren.api.connect.android.R.id.renren_sdk_pay_repair_remove_all_button));
+           shortcut.putExtra(Intent.EXTRA_SHORTCUT_NAME, getString(R.string.app_name));
            shortcut.putExtra("duplicate", false);  // 不允许重复创建
 
            Intent shortcutIntent = new Intent(Intent.ACTION_MAIN);
@@ -412,7 +413,7 @@ public class mahjong_android extends Cocos2dxActivity{
                Intent shortcut = new Intent("com.android.launcher.action.UNINSTALL_SHORTCUT");
           
               // 快捷方式名称
-              shortcut.putExtra(Intent.EXTRA_SHORTCUT_NAME, getString(com.renren.api.connect.android.R.id.renren_sdk_pay_repair_remove_all_button));
+              shortcut.putExtra(Intent.EXTRA_SHORTCUT_NAME, getString(R.string.app_name));
               String appClass = this.getPackageName() +"."+ this.getLocalClassName();
          
               Debug.print(this, "delShortcut", "appClass == " + appClass + "///this.getPackageName() == " + this.getPackageName());

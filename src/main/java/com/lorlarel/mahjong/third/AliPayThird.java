@@ -73,7 +73,7 @@ public class AliPayThird extends ThirdAbstract
   }
 
   @Override
-  protected void handleMessage(Message paramMessage)
+  public void handleMessage(Message paramMessage)
   {
     switch (paramMessage.what)
     {

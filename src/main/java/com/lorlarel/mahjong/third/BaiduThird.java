@@ -60,7 +60,7 @@ public class BaiduThird extends ThirdAbstract
   }
 
   @Override
-  protected void handleMessage(Message paramMessage)
+  public void handleMessage(Message paramMessage)
   {
     super.handleMessage(paramMessage);
     switch (paramMessage.what)

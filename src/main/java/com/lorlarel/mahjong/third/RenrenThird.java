@@ -42,7 +42,7 @@ public class RenrenThird extends ThirdAbstract
   }
 
   @Override
-  protected void handleMessage(Message paramMessage)
+  public void handleMessage(Message paramMessage)
   {
     super.handleMessage(paramMessage);
     switch (paramMessage.what)

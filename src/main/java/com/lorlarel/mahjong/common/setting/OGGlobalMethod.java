@@ -53,7 +53,7 @@ import unnamed.VerifyImageTask;
 import unnamed.UploadFileTask;
 import unnamed.ShowGameTask;
 import unnamed.NoOpRunnable;
-import unnamed.SendSmsTask;
+import unnamed.SendSmsTask2;
 import unnamed.SendMailTask;
 
 /**
@@ -789,7 +789,7 @@ public class OGGlobalMethod {
 	
 	public static void sendSMS(byte[] pName)
 	{
-		mahjong_android.moGLWorld.runOnUiThread(new SendSmsTask(pName));
+		mahjong_android.moGLWorld.runOnUiThread(new SendSmsTask2(pName));
 	}
 	
 	public static void sendMail(byte[] aName,byte[] pName)

@@ -127,13 +127,13 @@ public class OGLogin extends View{
 	    TextView tDropDown = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.tvLastUser);
 		switch(miLoginGate){
 		case GATE_LIANZHONG:
-			localTextView.setText(R.id.renren_sdk_photo_caption_counter);
+			localTextView.setText(R.string.renren_sdk_photo_caption_counter);
 			break;
 		case GATE_SINA:
-			localTextView.setText(R.id.renren_sdk_status_user_info);
+			localTextView.setText(R.string.renren_sdk_status_user_info);
 			break;
 		case GATE_RENREN:
-			localTextView.setText(R.id.renren_sdk_title_text);
+			localTextView.setText(R.string.renren_sdk_title_text);
 			break;
 		}
 		OnItemClickListener slistener = new LoginAccountItemClickListener(this, b);

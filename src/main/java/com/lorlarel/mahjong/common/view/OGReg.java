@@ -99,7 +99,7 @@ public class OGReg extends View{
 			case 3:
 				if(mPwdRepTV.getText().toString().trim() == null || mPwdRepTV.getText().toString().trim().length() < 1){
 					return OGGlobalData.getMWorldActivity().getString(R.string.login_password_error1);
-				}else if(!mPwdTV.getText().toString().trim().equalsIgnoreCase(mPwdRepTV.getText().toString().trim())){
+				}else if(!mPwdTV.getText().toString().trim().equals(mPwdRepTV.getText().toString().trim())){
 					return OGGlobalData.getMWorldActivity().getString(R.string.login_password_error2);
 				}
 				return null;

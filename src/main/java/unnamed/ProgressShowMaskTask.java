@@ -9,10 +9,10 @@ import com.lorlarel.mahjong.mahjong_android;
  * Sends the same 1007 message as ProgressStatusTask, with the text under "msg", so the handler
  * cannot tell them apart.
  */
-public final class ProgressShowTask2 implements Runnable {
+public final class ProgressShowMaskTask implements Runnable {
 	final String message;
 	
-	public ProgressShowTask2(String message) {
+	public ProgressShowMaskTask(String message) {
 	    this.message = message;
 	}
 	

@@ -6,11 +6,11 @@ import com.lorlarel.mahjong.common.pub.Debug;
 import com.lorlarel.mahjong.common.setting.OGGlobalMethod;
 import com.lorlarel.mahjong.third.AliPayThird;
 
-public final class AliPayBuyRunnable implements Runnable {
+public final class AliPayTask implements Runnable {
 	final AliPayThird third;
 	final String msg;
 	
-	public AliPayBuyRunnable(AliPayThird third, String msg) {
+	public AliPayTask(AliPayThird third, String msg) {
 		this.third = third;
 		this.msg = msg;
 	}

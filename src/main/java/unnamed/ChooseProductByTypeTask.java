@@ -7,13 +7,13 @@ import com.lorlarel.mahjong.mahjong_android;
  * Routes a product choice to the payment provider slot for the channel name. Matching is exact and
  * case-sensitive, and "YDMM" and unknown names do nothing.
  */
-public final class ChooseProductTask2 implements Runnable 
+public final class ChooseProductByTypeTask implements Runnable 
 {
 	final String channel;
 	final String productId;
 	final float price;
 	
-	public ChooseProductTask2(String channel, String productId, float price) {
+	public ChooseProductByTypeTask(String channel, String productId, float price) {
 		this.channel = channel;
 		this.productId = productId;
 		this.price = price;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyTask implements Runnable {
+public final class ShowInsertScreenTask implements Runnable {
     @Override
     public void run() {
     }
