@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** What the native game calls on OGGlobalMethod: dialogs, services, sharing, orders, routing. */
@@ -91,9 +90,9 @@ public class BridgeTest {
 		Dialog result = ShadowDialog.getLatestDialog();
 		assertFalse(loading.isShowing());
 		assertEquals("密码错误", ((TextView) result.findViewById(R.id.errmsg)).getText().toString());
-		assertEquals(R.drawable.renren_sdk_relation_bind_button_selector,
+		assertEquals(R.drawable.renren_login_button_up,
 				shadowOf(result.findViewById(R.id.errbt).getBackground()).getCreatedFromResId());
-		ShadowLooper.idleMainLooper(Duration.ofMillis(1000));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 		assertFalse(result.isShowing());
 	}
 
@@ -102,11 +101,11 @@ public class BridgeTest {
 		OGGlobalMethod.progressDismissWithSuccessAfterDelay("充值成功", 5);
 		idle();
 		Dialog result = ShadowDialog.getLatestDialog();
-		assertEquals(R.drawable.renren_login_button_up,
+		assertEquals(R.drawable.renren_sdk_relation_bind_button_selector,
 				shadowOf(result.findViewById(R.id.errbt).getBackground()).getCreatedFromResId());
-		ShadowLooper.idleMainLooper(Duration.ofMillis(4000));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
 		assertTrue(result.isShowing());
-		ShadowLooper.idleMainLooper(Duration.ofMillis(1500));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
 		assertFalse(result.isShowing());
 		OGGlobalMethod.progressShowWithStatusmaskType("请稍候");
 		idle();

@@ -15,14 +15,12 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.webkit.CacheManager;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.lorlarel.mahjong.common.setting.OGGlobalData;
 import com.renren.api.connect.android.R;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +59,7 @@ public class GameScreenTest {
 
 	private int shortcutBroadcasts() {
 		int n = 0;
-		for (Intent i : shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getBroadcastIntents())
+		for (Intent i : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents())
 			if ("com.android.launcher.action.INSTALL_SHORTCUT".equals(i.getAction())) {
 				assertEquals("达人麻将", i.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
 				n++;
@@ -159,19 +157,18 @@ public class GameScreenTest {
 	}
 
 	@Test
-	public void pauseResumeAndLeave() throws Exception {
+	public void pauseResumeAndLeave() {
 		ShadowLog.clear();
 		controller.pause();
 		controller.resume();
 		List<String> log = gameLog();
 		assertEquals(log.indexOf("pause()") + 1, log.indexOf("resume()"));
-		File cache = CacheManager.getCacheFileBaseDir();
-		assertTrue(cache.mkdirs() && new File(cache, "page").createNewFile());
+		game.openOrCreateDatabase("webview.db", Context.MODE_PRIVATE, null).close();
 		SharedPreferences prefs = game.getSharedPreferences("localdata", Context.MODE_PRIVATE);
 		prefs.edit().putLong("LONG_KEY", 1).commit();
 		controller.pause().stop().destroy();
 		assertTrue(prefs.getLong("LONG_KEY", 0) > 1);
-		assertFalse(cache.exists());
+		assertFalse(game.getDatabasePath("webview.db").exists());
 	}
 
 	@Test
