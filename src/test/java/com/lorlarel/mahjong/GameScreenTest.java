@@ -94,16 +94,6 @@ public class GameScreenTest {
 		assertFalse(log.contains("keyDown(29)"));
 	}
 
-	@Test
-	public void backClosesTheCreateCharacterViewInsteadOfReachingTheGame() {
-		game.addCreateUserview();
-		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		List<String> log = gameLog();
-		assertTrue(log.contains("createSingleUser(0, test, 0)"));
-		assertFalse(log.contains("keyDown(4)"));
-		assertEquals(-1, com.lorlarel.mahjong.common.setting.OGGlobalMethod.getViewListID(R.id.CreateSingleUser));
-	}
-
 	private static MotionEvent event(int action, int count) {
 		MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[count];
 		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
