@@ -111,3 +111,9 @@ JNIEXPORT jstring JNICALL CLS(getRoleName)(JNIEnv *env, jclass c, jint roleId) {
 	logLine(env, line);
 	return (*env)->NewStringUTF(env, lastUser);
 }
+
+JNIEXPORT void JNICALL CLS(updateBattery)(JNIEnv *env, jclass c, jstring battery, jstring wifi) {
+	char a[256], b[256], line[600];
+	snprintf(line, sizeof line, "updateBattery(%s, %s)", str(env, battery, a, sizeof a), str(env, wifi, b, sizeof b));
+	logLine(env, line);
+}

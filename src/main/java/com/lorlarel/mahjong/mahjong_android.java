@@ -1,15 +1,19 @@
 package com.lorlarel.mahjong;
 
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -36,6 +40,8 @@ import com.lorlarel.mahjong.common.view.OGDownload;
 import com.lorlarel.mahjong.common.view.OGLogin;
 import com.lorlarel.mahjong.common.view.OGReg;
 import com.lorlarel.mahjong.common.view.OGWebView;
+import com.lorlarel.mahjong.common.widget.LocalPushReceiver;
+import com.lorlarel.mahjong.common.widget.OGBatteryReceiver;
 import com.lorlarel.mahjong.third.AliPayThird;
 import com.lorlarel.mahjong.third.BaiduThird;
 import com.lorlarel.mahjong.third.EPaycThird;
@@ -101,6 +107,7 @@ public class mahjong_android extends Cocos2dxActivity{
 	AlertDialog mDialog;
 	CountDownTimer mCountTime;
     FeedBackListener listener = new FeedbackSubmitListener(this);
+    OGBatteryReceiver mBatteryReceiver = new OGBatteryReceiver();
     
     
 	
@@ -151,6 +158,10 @@ public class mahjong_android extends Cocos2dxActivity{
 
 			setContentView(R.layout.renren_sdk_pay_repair);
 			this.setPackageName(getApplication().getPackageName());
+			// 电量和信号 reach the game through OGBatteryReceiver.
+			IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+			filter.addAction(WifiManager.RSSI_CHANGED_ACTION);
+			registerReceiver(mBatteryReceiver, filter);
 			try {
 				gameDemo = ((RelativeLayout) findViewById(R.id.gamedemo));
 				mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.Game_GLWorld);
@@ -269,7 +280,11 @@ public class mahjong_android extends Cocos2dxActivity{
 		SharedPreferences.Editor editor = sPref.edit();
 		editor.putLong("LONG_KEY", dateN);
 		editor.commit();
+		// 每天提醒一次, LocalPushReceiver decides whether the reminder shows.
+		PendingIntent push = PendingIntent.getBroadcast(this, 0, new Intent(this, LocalPushReceiver.class), 0);
+		((AlarmManager) getSystemService(ALARM_SERVICE)).setInexactRepeating(AlarmManager.RTC_WAKEUP, dateN + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY, push);
 		isRun = false;
+		unregisterReceiver(mBatteryReceiver);
 	    super.onDestroy();
 	    // WebView cache files and databases are removed on every destroy, after the superclass has
 	    // finished.

@@ -2,9 +2,11 @@ package com.lorlarel.mahjong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +26,7 @@ import com.lorlarel.mahjong.common.widget.LocalPushActivity;
 import com.renren.api.connect.android.R;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowLog;
@@ -274,19 +278,35 @@ public class AccountTest {
 		assertFalse(shows(R.id.CreateSingleUser));
 	}
 
-	@Test
-	public void localPushShowsTheReminderAndOpensTheGame() {
-		game.getSharedPreferences("umeng_online_config", Context.MODE_PRIVATE).edit()
-				.putString("mahjong_showlocalpushMSG", "麻将馆等你回来").commit();
-		Robolectric.buildActivity(mahjong_android.class).setup();
-		SharedPreferences local = game.getSharedPreferences("localdata", Context.MODE_PRIVATE);
-		local.edit().putLong("SHOW_KEY", 5).commit();
+	/** The daily alarm that leaving the game set goes off; answers the screen it started, if any. */
+	private Intent alarm() throws Exception {
+		shadowOf((AlarmManager) game.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().operation.send();
+		idle();
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
 
-		LocalPushActivity activity = Robolectric.buildActivity(LocalPushActivity.class).setup().get();
+	/** Both the last play and the last reminder are two days old. */
+	private void twoDaysPass() {
+		long then = System.currentTimeMillis() - Duration.ofDays(2).toMillis();
+		game.getSharedPreferences("localdata", Context.MODE_PRIVATE).edit().putLong("LONG_KEY", then).putLong("SHOW_KEY", then).commit();
+	}
+
+	@Test
+	public void localPushRemindsDaysAfterLeavingAndOpensTheGame() throws Exception {
+		game.getSharedPreferences("umeng_online_config", Context.MODE_PRIVATE).edit().putString("mahjong_showlocalpush", "true")
+				.putString("mahjong_showlocalpushMSG", "麻将馆等你回来").commit();
+		Robolectric.buildActivity(mahjong_android.class).setup().pause().stop().destroy();
+		twoDaysPass();
+		Intent reminder = alarm();
+		assertEquals(LocalPushActivity.class.getName(), reminder.getComponent().getClassName());
+		SharedPreferences local = game.getSharedPreferences("localdata", Context.MODE_PRIVATE);
+		long shown = local.getLong("SHOW_KEY", 0);
+
+		LocalPushActivity activity = Robolectric.buildActivity(LocalPushActivity.class, reminder).setup().get();
 		assertEquals("麻将馆等你回来", ((TextView) activity.findViewById(R.id.local_push_msg)).getText().toString());
 		activity.findViewById(R.id.local_push_open).performClick();
 		assertEquals(1, local.getInt("OPENCOUNT", -1));
-		assertTrue(local.getLong("SHOW_KEY", 0) > 5);
+		assertTrue(local.getLong("SHOW_KEY", 0) > shown);
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(mahjong_android.class.getName(), next.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
@@ -297,5 +317,23 @@ public class AccountTest {
 		assertEquals(2, local.getInt("OPENCOUNT", -1));
 		assertEquals(mahjong_android.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void localPushStaysQuietWithSwitchOffWhilePlayingOrOnceAnswered() throws Exception {
+		Robolectric.buildActivity(mahjong_android.class).setup().pause().stop().destroy();
+		twoDaysPass();
+		assertNull(alarm());
+
+		game.getSharedPreferences("umeng_online_config", Context.MODE_PRIVATE).edit().putString("mahjong_showlocalpush", "true").commit();
+		ActivityController<mahjong_android> played = Robolectric.buildActivity(mahjong_android.class).setup();
+		twoDaysPass();
+		assertNull(alarm());
+
+		played.pause().stop().destroy();
+		twoDaysPass();
+		Robolectric.buildActivity(LocalPushActivity.class).setup().get().findViewById(R.id.local_push_open).performClick();
+		shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertNull(alarm());
 	}
 }

@@ -133,7 +133,6 @@ public class BridgeTest {
 		OGGlobalMethod.saveKeyValue("k", "v");
 		assertEquals("v", game.getSharedPreferences("localdata", Context.MODE_PRIVATE).getString("k", null));
 		assertNull(OGGlobalMethod.Bytes2Bimap(new byte[0]));
-		assertEquals(0, OGGlobalMethod.getSignal());
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -19,6 +21,7 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import com.lorlarel.mahjong.common.setting.OGGlobalData;
+import com.lorlarel.mahjong.common.setting.OGGlobalMethod;
 import com.renren.api.connect.android.R;
 
 import java.util.ArrayList;
@@ -35,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWifiManager;
 
 /** The game screen and the engine: start, keys, touches, text input, pause and resume. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +163,18 @@ public class GameScreenTest {
 		controller.pause().stop().destroy();
 		assertTrue(prefs.getLong("LONG_KEY", 0) > 1);
 		assertFalse(game.getDatabasePath("webview.db").exists());
+	}
+
+	@Test
+	public void batteryAndWifiSignalReachTheGame() {
+		ShadowWifiManager.setSignalLevelInPercent(0.75f);
+		game.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NEW_RSSI, -60));
+		game.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57)
+				.putExtra(BatteryManager.EXTRA_SCALE, 100));
+		List<String> log = gameLog();
+		assertEquals(3, OGGlobalMethod.getSignal());
+		assertEquals(57, OGGlobalMethod.getBattery());
+		assertEquals("updateBattery(57, 3)", log.get(log.size() - 1));
 	}
 
 	@Test

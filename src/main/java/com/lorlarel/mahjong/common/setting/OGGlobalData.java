@@ -54,7 +54,15 @@ public class OGGlobalData {
 		return g_Signal;
 	}
 
+	public static void setG_Signal(int signal) {
+		g_Signal = signal;
+	}
+
 	public static int getG_Battery() {
 		return g_Battery;
+	}
+
+	public static void setG_Battery(int battery) {
+		g_Battery = battery;
 	}
 }
