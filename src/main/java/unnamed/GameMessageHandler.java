@@ -82,9 +82,8 @@ extends Handler
 			// set.
 			if (OGGlobalData.GAMESIZE != 0)
 			{
-				// Integer percent, e.g. size 2500 of GAMESIZE 10000 gives 25. size*100 must fit in
-				// an int, so size stays below about 21.4 million.
-				activity.gamesize = msg.getData().getInt("size") * 100 / OGGlobalData.GAMESIZE;
+				// Integer percent, e.g. size 2500 of GAMESIZE 10000 gives 25.
+				activity.gamesize = (int) (msg.getData().getInt("size") * 100L / OGGlobalData.GAMESIZE);
 				OGDownload.download_text.setText((new StringBuilder(String.valueOf(activity.gamesize)))
 						.append("%").toString());
 				// The bar uses raw sizes, not the percent.

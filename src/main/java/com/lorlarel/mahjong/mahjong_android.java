@@ -539,7 +539,7 @@ public class mahjong_android extends Cocos2dxActivity{
 		imageview.getLayoutParams().width = (int) (imageview.getLayoutParams().width/DENSITY*scaleh);
 		imageview.getLayoutParams().height =(int) (imageview.getLayoutParams().height/DENSITY*scaleh);
 	    ((LinearLayout.LayoutParams)imageview.getLayoutParams()).leftMargin =(int)(6*scaleh);
-		((LinearLayout.LayoutParams)imageview.getLayoutParams()).topMargin = MOBIL_H-(MOBIL_H-viewporth)/2- (int)(imageview.getLayoutParams().height/DENSITY) - (int)(16*scaleh);
+		((LinearLayout.LayoutParams)imageview.getLayoutParams()).topMargin = MOBIL_H-(MOBIL_H-viewporth)/2- imageview.getLayoutParams().height - (int)(16*scaleh);
 		Debug.print(this, "initMoreGame", "[m_fScreenScaleFactor]...((LinearLayout.LayoutParams)imageview.getLayoutParams()).leftMargin == " + ((LinearLayout.LayoutParams)imageview.getLayoutParams()).leftMargin 
 				+ "///((LinearLayout.LayoutParams)imageview.getLayoutParams()).topMargin == " + ((LinearLayout.LayoutParams)imageview.getLayoutParams()).topMargin
 				+ "///imageview.getLayoutParams().height == " + imageview.getLayoutParams().height);

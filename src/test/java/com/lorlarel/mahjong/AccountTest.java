@@ -200,6 +200,8 @@ public class AccountTest {
 
 		// No verify id from the game: no code needed.
 		assertEquals("sent", submit("abc_1", "p@ss_1234%", "p@ss_1234%", ""));
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(mahjong_android.DEBUGTAG))
+			assertFalse(item.msg, item.msg.contains("p@ss_1234"));
 		openRegister();
 		OGGlobalMethod.updateVerify(new byte[] {1, 2, 3}, 7);
 		idle();

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.lorlarel.mahjong.common.setting.OGGlobalMethod;
 import com.renren.api.connect.android.R;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +48,18 @@ public class UmengTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w640dp-h400dp-xhdpi")
 	public void moreGamesButtonShowsPictureOpensListAndFollowsOnlineParam() {
 		prefs("umeng_online_config").edit().putString("mahjong_showmoregame", "true").commit();
 		prefs("umeng_exchange").edit().putString("雀神麻将", "mjty").putString("斗地主", "poker").commit();
 		mahjong_android game = start();
 		ImageView button = game.findViewById(R.id.moregameimageview);
 		assertEquals(R.drawable.renren_sdk_pay_repair_btn, shadowOf(button.getDrawable()).getCreatedFromResId());
+		// 1280x800 at density 2: an 80dp button is 128 pixels in the 768-high viewport, its bottom
+		// 16*1.6 pixels above the viewport's.
+		LinearLayout.LayoutParams place = (LinearLayout.LayoutParams) button.getLayoutParams();
+		assertEquals(128, place.height);
+		assertEquals(800 - 16 - 25, place.topMargin + place.height);
 
 		OGGlobalMethod.showMoreGame(0);
 		idle();

@@ -132,11 +132,10 @@ public class WebViewTest {
 		// started again (a redirect) with a short timeout
 		page.timeout = 100;
 		client.onPageStarted(page.mWebView, HELP, null);
-		long end = System.currentTimeMillis() + 5000;
-		while (!NOMSG.equals(loaded(page)) && System.currentTimeMillis() < end) {
-			Thread.sleep(20);
-			idle();
-		}
+		Thread.sleep(400);
+		// the timer thread leaves the page to the UI thread
+		assertEquals(HELP, loaded(page));
+		idle();
 		assertEquals(NOMSG, loaded(page));
 		assertNull(shownDialog());
 

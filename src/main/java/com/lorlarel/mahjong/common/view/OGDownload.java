@@ -51,9 +51,10 @@ public class OGDownload extends View {
 		// Blocking network call, so it must not run on the UI thread. Only the connect timeout is
 		// set, at 5000 ms.
 		int tlength = -1;
+		HttpURLConnection conn = null;
 		try{
 			URL url = new URL(path);
-			HttpURLConnection conn= (HttpURLConnection) url.openConnection();
+			conn= (HttpURLConnection) url.openConnection();
 			conn.setConnectTimeout(5000);
 			// Only a 200 response updates GAMESIZE. Any other status returns the GAMESIZE stored
 			// earlier, and an exception returns -1.
@@ -64,6 +65,8 @@ public class OGDownload extends View {
 			tlength = OGGlobalData.GAMESIZE;
 		}catch(Exception e){			
 			e.printStackTrace();
+		}finally{
+			if(conn != null)conn.disconnect();
 		}
 		return tlength;
 	}

@@ -59,7 +59,7 @@ public class OGReg extends View{
 	 * @return the error message to show, or null if the input is accepted
 	 */
 	public final String checkInput(String pText,int type){
-		Debug.print("[checkInput]....msg == " + pText + "///type ==" + type);
+		Debug.print("[checkInput]....type ==" + type);
 		pText = pText.trim();
 		try{
 			switch(type){
