@@ -25,7 +25,7 @@ public final class AliPayTask implements Runnable {
 			boolean bRet = new MobileSecurePayer().pay(msg, third.mhandler,
 					1, third.moGLWorld);
 			Debug.print(this,"onBuyAliapy", "bRet === " + bRet);
-			if (bRet == true) {
+			if (bRet) {
 				// 显示“正在支付…”
 				OGGlobalMethod.progressShowWithStatus("正在支付");
 			}

@@ -12,12 +12,12 @@ public final class BaiduLoginListener
 implements BaiduOAuth.OAuthListener
 {
 	final BaiduThird platform;
-	final String config;
+	final String thirdKey;
 	
-	public BaiduLoginListener(BaiduThird ref, String ver)
+	public BaiduLoginListener(BaiduThird ref, String key)
 	{
 		platform = ref;
-		config = ver;
+		thirdKey = key;
 	}
 	
 	public void onCancel()
@@ -34,10 +34,10 @@ implements BaiduOAuth.OAuthListener
 			// reads platform.mbOauth.
 			platform.mbOauth = response.getAccessToken();
 			Debug.print(this, "onComplete", "User name:" + response.getUserName());
-			// Only the text before the first ';' of config is sent, e.g. "a;b" gives "a"; with no
+			// Only the text before the first ';' of thirdKey is sent, e.g. "a;b" gives "a"; with no
 			// ';' the whole string is sent.
 			OGGlobalMethod.sendOpenIDLoginRequest(response.getUserName(),
-					response.getUserName(), 4, response.getAccessToken(), config.split(";")[0]);
+					response.getUserName(), 4, response.getAccessToken(), thirdKey.split(";")[0]);
 		}
 	}
 

@@ -27,12 +27,10 @@ implements Runnable
 		pcs.setAccessToken(platform.mbOauth);
 		// The remote name is the text after the last '/', so "/sdcard/x/a.png" becomes "a.png";
 		// with no '/', the whole path is kept.
-		String remotePath = (new StringBuilder("/apps/达人麻将/")).
-				append(localPath.substring(localPath.lastIndexOf('/') + 1)).toString();
+		String remotePath = "/apps/达人麻将/" + localPath.substring(localPath.lastIndexOf('/') + 1);
 		// Any remote file with the same name is deleted before the upload.
 		pcs.deleteFile(remotePath);
-		Debug.print(this, "UpLoadFile", (new StringBuilder("百度开始上传 src=")).append(localPath).
-				append(" tar=").append(remotePath).toString());
+		Debug.print(this, "UpLoadFile", "百度开始上传 src=" + localPath + " tar=" + remotePath);
 		BaiduPCSActionInfo.PCSFileInfoResponse response = pcs.uploadFile(
 				localPath, remotePath, new UploadProgressListener(this));
 		Debug.print(this, "UpLoadFile",

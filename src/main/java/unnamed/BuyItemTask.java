@@ -5,8 +5,8 @@ import com.lorlarel.mahjong.mahjong_android;
 public final class BuyItemTask implements Runnable {
 	final int buyIndex;
 
-	public BuyItemTask(int bindex) {
-	    this.buyIndex = bindex;
+	public BuyItemTask(int buyIndex) {
+	    this.buyIndex = buyIndex;
 	}
 
 	@Override

@@ -13,10 +13,10 @@ public final class ChargeQueryTimer extends CountDownTimer
 {
 	final OGMobileCharge charge;
 	
-	public ChargeQueryTimer(OGMobileCharge ref, long callTime, long longes)
+	public ChargeQueryTimer(OGMobileCharge ref, long callTime, long interval)
 	{
-		// callTime is the total countdown and longes is the tick interval, both in milliseconds.
-		super(callTime, longes);
+		// callTime is the total countdown and interval is the tick interval, both in milliseconds.
+		super(callTime, interval);
 		charge = ref;
 	}
 	
@@ -27,7 +27,7 @@ public final class ChargeQueryTimer extends CountDownTimer
         mahjong_android.moGLWorld.runOnUiThread(new QueryChargeTask(this));
 	}
 
-	public void onTick(long l)
+	public void onTick(long millisUntilFinished)
 	{
 	}
 }

@@ -41,8 +41,8 @@ public final class ChooseProductByTypeTask implements Runnable
 			ThirdAbstract foxpay = mahjong_android.moGLWorld.getThirdAbstract(10);
 			foxpay.chooseProductByType(productId, channel, price);		
 		}else if (channel.equals("LENOVO")) {
-			ThirdAbstract foxpay = mahjong_android.moGLWorld.getThirdAbstract(9);
-			foxpay.chooseProductByType(productId, channel, price);	
+			ThirdAbstract lenovo = mahjong_android.moGLWorld.getThirdAbstract(9);
+			lenovo.chooseProductByType(productId, channel, price);	
 		}else if (channel.equals("UNIPAYC")) {
 			ThirdAbstract unipay = mahjong_android.moGLWorld.getThirdAbstract(12);
 			unipay.chooseProductByType(productId, channel, price);		

@@ -10,24 +10,23 @@ public final class CreateSmsTask
 implements Runnable
 {
 	final EPaycThird payment;
-	final String tel;
+	final String phone;
+	final String productId;
 	final String content;
-	final String sign;
-	final long timeout;
+	final long coins;
 	
-	public CreateSmsTask(EPaycThird ref, String tel, String content, String sign, long timeout)
+	public CreateSmsTask(EPaycThird ref, String phone, String productId, String content, long coins)
 	{
 		payment = ref;
-		this.tel = tel;
+		this.phone = phone;
+		this.productId = productId;
 		this.content = content;
-		this.sign = sign;
-		this.timeout = timeout;
+		this.coins = coins;
 	}
 	
 	public void run()
 	{
-		Debug.print(this, "sendSMS", "tel=" + tel);
-        // Argument order here is content first, then tel, unlike SendSmsTask.
-        payment.createSendSMS(content, tel, sign, timeout);
+		Debug.print(this, "sendSMS", "tel=" + phone);
+        payment.createSendSMS(productId, phone, content, coins);
 	}
 }

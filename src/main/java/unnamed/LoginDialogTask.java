@@ -52,17 +52,17 @@ public final class LoginDialogTask implements Runnable {
 			case 3:
 				// Login types map to third-party slots 3→1, 5→2 and 6→6; any other type does
 				// nothing.
-				ThirdAbstract aliTh = mahjong_android.moGLWorld.getThirdAbstract(1);
-				aliTh.addloginView(mahjong_android.moGLWorld, mahjong_android.gameDemo);
+				ThirdAbstract third = mahjong_android.moGLWorld.getThirdAbstract(1);
+				third.addloginView(mahjong_android.moGLWorld, mahjong_android.gameDemo);
 				break;
 
 			case 5:
-				aliTh = mahjong_android.moGLWorld.getThirdAbstract(2);
-				aliTh.addloginView(mahjong_android.moGLWorld, mahjong_android.gameDemo);
+				third = mahjong_android.moGLWorld.getThirdAbstract(2);
+				third.addloginView(mahjong_android.moGLWorld, mahjong_android.gameDemo);
 				break;
 			case 6:
-				aliTh = mahjong_android.moGLWorld.getThirdAbstract(6);
-				aliTh.addloginView(mahjong_android.moGLWorld, mahjong_android.gameDemo);
+				third = mahjong_android.moGLWorld.getThirdAbstract(6);
+				third.addloginView(mahjong_android.moGLWorld, mahjong_android.gameDemo);
 				break;
 		
 		}

@@ -13,10 +13,10 @@ implements Runnable
 	final RenrenThird platform;
 	final RenrenAuthListener listener;
 	
-	public RenrenAuthorizeTask(RenrenThird ref, RenrenAuthListener ra)
+	public RenrenAuthorizeTask(RenrenThird ref, RenrenAuthListener authListener)
 	{
 		platform = ref;
-		listener = ra;
+		listener = authListener;
 	}
 	
 	public void run()

@@ -15,18 +15,17 @@ public final class RenrenLoginListener
 implements RenrenAuthListener
 {
 	final RenrenThird platform;
-	final String config;
+	final String thirdKey;
 	
-	public RenrenLoginListener(RenrenThird ref, String ver)
+	public RenrenLoginListener(RenrenThird ref, String key)
 	{
 		platform = ref;
-		config = ver;
+		thirdKey = key;
 	}
 	
 	public void onCancelAuth(Bundle bundle)
 	{
-		Debug.print((new StringBuilder("[onCancelAuth]")).append
-				("[Bundle]").append(bundle).toString());
+		Debug.print("[onCancelAuth][Bundle]" + bundle);
 	}
 
 	public void onCancelLogin()
@@ -36,22 +35,22 @@ implements RenrenAuthListener
 
 	public void onComplete(Bundle bundle)
 	{
-		Debug.print((new StringBuilder("[Bundle]")).append(bundle).toString());
+		Debug.print("[Bundle]" + bundle);
 		// Login proceeds only when the session key has more than one character; a null or
 		// one-character key ends here.
 		if (platform.renren.getSessionKey() != null && platform.renren.getSessionKey().length() > 1)
 		{
 			// The numeric uid is converted to a string and used as both ids.
 			String openId = String.valueOf(platform.renren.getCurrentUid());
-	        // Only the text before the first ';' of config is sent; with no ';' the whole string
+	        // Only the text before the first ';' of thirdKey is sent; with no ';' the whole string
 	        // is sent.
 	        OGGlobalMethod.sendOpenIDLoginRequest(openId, openId, 2,
-	        		platform.renren.getSessionKey(), config.split(";")[0]);
+	        		platform.renren.getSessionKey(), thirdKey.split(";")[0]);
 		}
 	}
 
 	public void onRenrenAuthError(RenrenAuthError autherror)
 	{
-		Debug.print((new StringBuilder("[RenrenAuthError]")).append(autherror).toString());
+		Debug.print("[RenrenAuthError]" + autherror);
 	}
 }

@@ -9,23 +9,22 @@ public final class SendSmsTask
 implements Runnable
 {
 	final EPaycThird payment;
-	final String tel;
+	final String productId;
+	final String phone;
 	final String content;
-	final String sign;
-	final long timeout;
+	final long coins;
 	
-	public SendSmsTask(EPaycThird ref, String tel, String content, String sign, long timeout)
+	public SendSmsTask(EPaycThird ref, String productId, String phone, String content, long coins)
 	{
 		payment = ref;
-		this.tel = tel;
+		this.productId = productId;
+		this.phone = phone;
 		this.content = content;
-		this.sign = sign;
-		this.timeout = timeout;
+		this.coins = coins;
 	}
 	
 	public void run()
 	{
-		// Argument order here is tel first, then content.
-		payment.sendSMS(tel, content, sign, timeout);
+		payment.sendSMS(productId, phone, content, coins);
 	}
 }

@@ -48,8 +48,8 @@ public final class SetStatementDetailTask implements Runnable
 			foxpay.setStatement(productName, productDesc, price, orderId,extraData);		
 		}
 		else if (channel.equals("LENOVO")) {
-			ThirdAbstract foxpay = mahjong_android.moGLWorld.getThirdAbstract(9);
-			foxpay.setStatement(productName, productDesc, price, orderId,extraData);		
+			ThirdAbstract lenovo = mahjong_android.moGLWorld.getThirdAbstract(9);
+			lenovo.setStatement(productName, productDesc, price, orderId,extraData);		
 		}else if (channel.equals("UNIPAYC")) {
 			ThirdAbstract unipay = mahjong_android.moGLWorld.getThirdAbstract(12);
 			unipay.setStatement(productName, productDesc, price, orderId,extraData);		

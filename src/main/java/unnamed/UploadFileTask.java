@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.lorlarel.mahjong.common.third.ThirdAbstract;
 import com.lorlarel.mahjong.mahjong_android;
 import com.lorlarel.mahjong.third.BaiduThird;
 
@@ -13,9 +12,8 @@ public final class UploadFileTask implements Runnable {
 
 	@Override
 	public void run() {
-		ThirdAbstract mTh = mahjong_android.moGLWorld.getThirdAbstract(2);
 		// Slot 2 must hold a BaiduThird; anything else throws ClassCastException.
-		BaiduThird aliTh = (BaiduThird)mTh;
-		aliTh.UpLoadFile(this.filePath);
+		BaiduThird baidu = (BaiduThird) mahjong_android.moGLWorld.getThirdAbstract(2);
+		baidu.UpLoadFile(this.filePath);
 	}
 }

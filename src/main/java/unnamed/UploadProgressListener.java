@@ -17,7 +17,7 @@ final class UploadProgressListener extends BaiduPCSStatusListener
 	
 	public void onProgress(long sent, long total)
 	{
-		Debug.print(this, "UpLoadFile", (new StringBuilder("total: ")).append(total).append("    sent:").append(sent).toString());
+		Debug.print(this, "UpLoadFile", "total: " + total + "    sent:" + sent);
 	}
 
 	/**

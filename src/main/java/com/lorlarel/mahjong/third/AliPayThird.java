@@ -23,17 +23,17 @@ public class AliPayThird extends ThirdAbstract
   private static AliPayThird mAliPay = null;
   public Activity moGLWorld;
 
-  public AliPayThird(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public AliPayThird(Activity activity, RelativeLayout layout)
   {
-    super(paramActivity, paramRelativeLayout);
-    this.moGLWorld = paramActivity;
+    super(activity, layout);
+    this.moGLWorld = activity;
     Debug.print(this, "AliPay", ".. ===  ");
   }
 
-  public static AliPayThird getInstance(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public static AliPayThird getInstance(Activity activity, RelativeLayout layout)
   {
     if (mAliPay == null)
-      mAliPay = new AliPayThird(paramActivity, paramRelativeLayout);
+      mAliPay = new AliPayThird(activity, layout);
     return mAliPay;
   }
 
@@ -43,33 +43,33 @@ public class AliPayThird extends ThirdAbstract
   }
 
   // Rebuilds the order string with the URL-encoded signature before paying.
-  private void onBuy(String paramString)
+  private void onBuy(String statement)
   {
-    int i = paramString.indexOf("&sign_type");
-    Debug.print(this, "setStatement", "orderend == " + i);
-    String str1 = paramString.substring(0, i);
-    Debug.print(this, "setStatement", "orderInfo == " + str1);
-    String str2 = paramString.substring("&sign=".length() + paramString.indexOf("&sign="));
-    Debug.print(this, "setStatement", "sign == " + str2);
-    onBuyAliapy(str1 + "&sign=\"" + URLEncoder.encode(str2) + "\"&" + getSignType());
+    int orderEnd = statement.indexOf("&sign_type");
+    Debug.print(this, "setStatement", "orderend == " + orderEnd);
+    String orderInfo = statement.substring(0, orderEnd);
+    Debug.print(this, "setStatement", "orderInfo == " + orderInfo);
+    String sign = statement.substring("&sign=".length() + statement.indexOf("&sign="));
+    Debug.print(this, "setStatement", "sign == " + sign);
+    onBuyAliapy(orderInfo + "&sign=\"" + URLEncoder.encode(sign) + "\"&" + getSignType());
   }
 
-  private void onBuyAliapy(String paramString)
+  private void onBuyAliapy(String orderInfo)
   {
-    mahjong_android.moGLWorld.runOnUiThread(new AliPayTask(this, paramString));
+    mahjong_android.moGLWorld.runOnUiThread(new AliPayTask(this, orderInfo));
   }
 
-  private void puySuccess(String paramString)
+  private void puySuccess(String tradeNo)
   {
-    Debug.print(this, "puySuccess", "pStatement === " + paramString);
-    DBAdapter.insertPayment(paramString, OGGlobalMethod.getUserName(), 0L);
+    Debug.print(this, "puySuccess", "pStatement === " + tradeNo);
+    DBAdapter.insertPayment(tradeNo, OGGlobalMethod.getUserName(), 0L);
   }
 
   @Override
-  public void chooseProductByType(String paramString1, String paramString2, float paramFloat)
+  public void chooseProductByType(String productId, String channel, float price)
   {
-    Debug.print(this, "AliPay", "..chooseProductByType ===  productid == " + paramString1 + "//price == " + paramFloat);
-    OGGlobalMethod.sendThranPayRequest(7, paramFloat + "", "00", paramString1);
+    Debug.print(this, "AliPay", "..chooseProductByType ===  productid == " + productId + "//price == " + price);
+    OGGlobalMethod.sendThranPayRequest(7, price + "", "00", productId);
   }
 
   @Override
@@ -120,30 +120,30 @@ public class AliPayThird extends ThirdAbstract
   }
 
   @Override
-  public void onClickBuyIndex(int paramInt)
+  public void onClickBuyIndex(int index)
   {
-    super.onClickBuyIndex(paramInt);
+    super.onClickBuyIndex(index);
   }
 
   @Override
-  public void setOrderState(String paramString1, String paramString2, long paramLong, int paramInt)
+  public void setOrderState(String order, String userName, long coins, int state)
   {
-    super.setOrderState(paramString1, paramString2, paramLong, paramInt);
-    Debug.print(this, "setOrderState", "..order ===  " + paramString1 + "///userName == " + paramString2 + "//coins == " + paramLong + "//state == " + paramInt);
+    super.setOrderState(order, userName, coins, state);
+    Debug.print(this, "setOrderState", "..order ===  " + order + "///userName == " + userName + "//coins == " + coins + "//state == " + state);
   }
 
   @Override
-  public void setStatement(String paramString)
+  public void setStatement(String statement)
   {
-    super.setStatement(paramString);
-    Debug.print(this, "setStatement", "..pStatement ===  " + paramString);
-    onBuy(paramString);
+    super.setStatement(statement);
+    Debug.print(this, "setStatement", "..pStatement ===  " + statement);
+    onBuy(statement);
   }
 
   @Override
-  public void setproductData(String paramString1, float paramFloat1, long paramLong1, int paramInt, float paramFloat2, long paramLong2, String paramString2, String paramString3, String paramString4)
+  public void setproductData(String productType, float productRealPrice, long productUbbPrice, int productTypeId, float productMLv, long productSize, String productId, String productKey, String productNumber)
   {
-    super.setproductData(paramString1, paramFloat1, paramLong1, paramInt, paramFloat2, paramLong2, paramString2, paramString3, paramString4);
-    Debug.print(this, "setproductData", "..productId ===  " + paramFloat1 + "///type == " + paramFloat1);
+    super.setproductData(productType, productRealPrice, productUbbPrice, productTypeId, productMLv, productSize, productId, productKey, productNumber);
+    Debug.print(this, "setproductData", "..productId ===  " + productRealPrice + "///type == " + productRealPrice);
   }
 }

@@ -20,52 +20,47 @@ public class BaiduThird extends ThirdAbstract
   private static BaiduThird mBaidu = null;
   public String mbOauth = null;
 
-  public BaiduThird(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public BaiduThird(Activity activity, RelativeLayout layout)
   {
-    super(paramActivity, paramRelativeLayout);
+    super(activity, layout);
   }
 
-  public static BaiduThird getInstance(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public static BaiduThird getInstance(Activity activity, RelativeLayout layout)
   {
     if (mBaidu == null)
-      mBaidu = new BaiduThird(paramActivity, paramRelativeLayout);
+      mBaidu = new BaiduThird(activity, layout);
     return mBaidu;
   }
 
   // Returns 1 when not logged in to Baidu, otherwise starts the upload and returns 0.
-  public int UpLoadFile(String paramString)
+  public int UpLoadFile(String path)
   {
-    Debug.print(this, "UpLoadFile", "百度上传文件" + paramString);
-    int i;
+    Debug.print(this, "UpLoadFile", "百度上传文件" + path);
     if (this.mbOauth == null)
     {
       Debug.print(this, "UpLoadFile", "百度没有登录");
-      i = 1;
+      return 1;
     }
-    else
-    {
-      new Thread(new BaiduUploadTask(this, paramString)).start();
-      i = 0;
-    }
-    return i;
+    new Thread(new BaiduUploadTask(this, path)).start();
+    return 0;
   }
 
   @Override
-  public void addloginView(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public void addloginView(Activity activity, RelativeLayout layout)
   {
-    super.addloginView(paramActivity, paramRelativeLayout);
-    Message localMessage = new Message();
-    localMessage.what = 2000001;
-    this.mhandler.sendMessage(localMessage);
+    super.addloginView(activity, layout);
+    Message msg = new Message();
+    msg.what = MSG_BAIDU;
+    this.mhandler.sendMessage(msg);
   }
 
   @Override
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message msg)
   {
-    super.handleMessage(paramMessage);
-    switch (paramMessage.what)
+    super.handleMessage(msg);
+    switch (msg.what)
     {
-    case 2000001:
+    case MSG_BAIDU:
       initView();
       break;
     default:
@@ -75,17 +70,17 @@ public class BaiduThird extends ThirdAbstract
 
   public void initView()
   {
-    String str = OGGlobalMethod.getThirdKey("baidu");
-    Debug.print(this, "initView", "key == " + str);
+    String key = OGGlobalMethod.getThirdKey("baidu");
+    Debug.print(this, "initView", "key == " + key);
     this.mbOauth = null;
     try
     {
       Debug.print(this, "initView", "百度登录初始化View ");
-      new BaiduOAuth().startOAuth(mahjong_android.moGLWorld, str.split(";")[1], new BaiduLoginListener(this, str));
+      new BaiduOAuth().startOAuth(mahjong_android.moGLWorld, key.split(";")[1], new BaiduLoginListener(this, key));
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 }

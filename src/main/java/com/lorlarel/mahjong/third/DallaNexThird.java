@@ -21,24 +21,24 @@ public class DallaNexThird extends ThirdAbstract
   private static final int RESULT_PAY = 5556;
   private static DallaNexThird mDallaNex = null;
 
-  public DallaNexThird(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public DallaNexThird(Activity activity, RelativeLayout layout)
   {
-    super(paramActivity, paramRelativeLayout);
+    super(activity, layout);
     Debug.print(this, "DallaNexThird", "构造 ");
   }
 
-  public static DallaNexThird getInstance(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public static DallaNexThird getInstance(Activity activity, RelativeLayout layout)
   {
     if (mDallaNex == null)
-      mDallaNex = new DallaNexThird(paramActivity, paramRelativeLayout);
+      mDallaNex = new DallaNexThird(activity, layout);
     return mDallaNex;
   }
 
   @Override
-  public void chooseProductByType(String paramString1, String paramString2, float paramFloat)
+  public void chooseProductByType(String productId, String channel, float price)
   {
-    Debug.print(this, "chooseProductByType", "productid == " + paramString1 + "//price == " + paramFloat);
-    OGGlobalMethod.sendThranPayRequest(7, paramFloat + "", "00", paramString1);
+    Debug.print(this, "chooseProductByType", "productid == " + productId + "//price == " + price);
+    OGGlobalMethod.sendThranPayRequest(7, price + "", "00", productId);
   }
 
   /**
@@ -49,12 +49,12 @@ public class DallaNexThird extends ThirdAbstract
   public void setStatement(String statement, String price, String payInfo, String orderId, String dateTime)
   {
     Debug.print(this, "setStatement", "statement == " + statement + "//price == " + price + "//payInfo == " + payInfo + "//orderId == " + orderId + "//dateTime == " + dateTime);
-    Intent localIntent = new Intent(mahjong_android.moGLWorld, BillingPadActivity.class);
-    localIntent.putExtra("orderId", orderId);
-    localIntent.putExtra("goodsName", statement);
-    localIntent.putExtra("amount", Math.round(Float.parseFloat(price) * 100));
-    localIntent.putExtra("merchantDesc", payInfo);
-    mahjong_android.moGLWorld.startActivityForResult(localIntent, REQUEST_PAY);
+    Intent intent = new Intent(mahjong_android.moGLWorld, BillingPadActivity.class);
+    intent.putExtra("orderId", orderId);
+    intent.putExtra("goodsName", statement);
+    intent.putExtra("amount", Math.round(Float.parseFloat(price) * 100));
+    intent.putExtra("merchantDesc", payInfo);
+    mahjong_android.moGLWorld.startActivityForResult(intent, REQUEST_PAY);
   }
 
   /**

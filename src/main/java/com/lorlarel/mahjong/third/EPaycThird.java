@@ -12,8 +12,6 @@ import com.lorlarel.mahjong.common.setting.OGGlobalMethod;
 import com.lorlarel.mahjong.common.third.ThirdAbstract;
 import com.lorlarel.mahjong.common.widget.OGSMSReceiver;
 
-import java.util.Iterator;
-
 import unnamed.CreateSmsTask;
 import unnamed.SendSmsTask;
 
@@ -23,63 +21,59 @@ public class EPaycThird extends ThirdAbstract
   private Activity mActivity;
   OGSMSReceiver m_cSMSReceiver = null;
 
-  public EPaycThird(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public EPaycThird(Activity activity, RelativeLayout layout)
   {
-    super(paramActivity, paramRelativeLayout);
-    this.mActivity = paramActivity;
+    super(activity, layout);
+    this.mActivity = activity;
     Debug.print(this, "EPaycThird", "构造 ");
   }
 
-  public static EPaycThird getInstance(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public static EPaycThird getInstance(Activity activity, RelativeLayout layout)
   {
     if (ePayc == null)
-      ePayc = new EPaycThird(paramActivity, paramRelativeLayout);
+      ePayc = new EPaycThird(activity, layout);
     return ePayc;
   }
 
-  public void buyBySms(String paramString1, String paramString2, String paramString3, long paramLong, float paramFloat)
+  public void buyBySms(String productId, String payCode, String sendCode, long coins, float cost)
   {
     Debug.print(this, "buyBySms", ".. ");
-    this.mActivity.runOnUiThread(new SendSmsTask(this, paramString1, paramString3, paramString2, paramLong));
+    this.mActivity.runOnUiThread(new SendSmsTask(this, productId, sendCode, payCode, coins));
   }
 
   // Sends the pay SMS in parts; the receiver tracks the sent result for the order.
-  public void createSendSMS(String paramString1, String paramString2, String paramString3, long paramLong)
+  public void createSendSMS(String productId, String phone, String content, long coins)
   {
-    String str = "SENT_SMS_ACTION";
-    Intent localIntent = new Intent(str);
-    PendingIntent localPendingIntent = PendingIntent.getBroadcast(this.mActivity, 0, localIntent, 0);
+    String action = "SENT_SMS_ACTION";
+    PendingIntent sentIntent = PendingIntent.getBroadcast(this.mActivity, 0, new Intent(action), 0);
     if (this.m_cSMSReceiver == null)
       this.m_cSMSReceiver = new OGSMSReceiver();
     else
       this.mActivity.unregisterReceiver(this.m_cSMSReceiver);
-    this.m_cSMSReceiver.productID = paramString1;
-    this.m_cSMSReceiver.phone = paramString2;
-    this.m_cSMSReceiver.content = paramString3;
-    this.m_cSMSReceiver.coins = paramLong;
-    this.mActivity.registerReceiver(this.m_cSMSReceiver, new IntentFilter(str));
-    SmsManager localSmsManager = SmsManager.getDefault();
-    Iterator localIterator = localSmsManager.divideMessage(paramString3).iterator();
-    while (localIterator.hasNext())
+    this.m_cSMSReceiver.productID = productId;
+    this.m_cSMSReceiver.phone = phone;
+    this.m_cSMSReceiver.content = content;
+    this.m_cSMSReceiver.coins = coins;
+    this.mActivity.registerReceiver(this.m_cSMSReceiver, new IntentFilter(action));
+    SmsManager smsManager = SmsManager.getDefault();
+    for (String text : smsManager.divideMessage(content))
     {
-      String str2 = (String)localIterator.next();
-      Debug.print(this, "createSendSMS", "text=" + str2);
-      localSmsManager.sendTextMessage(paramString2, null, str2, localPendingIntent, null);
+      Debug.print(this, "createSendSMS", "text=" + text);
+      smsManager.sendTextMessage(phone, null, text, sentIntent, null);
     }
   }
 
   @Override
-  public void onChooseProductConnByType(String paramString1, String paramString2, int paramInt, long paramLong, float paramFloat, String paramString3)
+  public void onChooseProductConnByType(String productId, String payCode, int count, long coins, float cost, String sendCode)
   {
-    super.onChooseProductConnByType(paramString1, paramString2, paramInt, paramLong, paramFloat, paramString3);
-    Debug.print(this, "EPaycThird::onChooseProductConnByType", "productID == " + paramString1 + "//payCode == " + paramString2 + "///count == " + paramInt + "///coins == " + paramLong + "///cost == " + paramFloat + "//sendCode ==  " + paramString3);
-    buyBySms(paramString1, paramString2, paramString3, paramLong, paramFloat);
+    super.onChooseProductConnByType(productId, payCode, count, coins, cost, sendCode);
+    Debug.print(this, "EPaycThird::onChooseProductConnByType", "productID == " + productId + "//payCode == " + payCode + "///count == " + count + "///coins == " + coins + "///cost == " + cost + "//sendCode ==  " + sendCode);
+    buyBySms(productId, payCode, sendCode, coins, cost);
   }
 
-  public void sendSMS(String paramString1, String paramString2, String paramString3, long paramLong)
+  public void sendSMS(String productId, String phone, String content, long coins)
   {
-    String str = "正在支付";
-    OGGlobalMethod.progressShowWithStatus(str);
-    this.mActivity.runOnUiThread(new CreateSmsTask(this, paramString2, paramString1, paramString3, paramLong));
+    OGGlobalMethod.progressShowWithStatus("正在支付");
+    this.mActivity.runOnUiThread(new CreateSmsTask(this, phone, productId, content, coins));
   }
 }

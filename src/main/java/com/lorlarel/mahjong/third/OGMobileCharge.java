@@ -2,7 +2,10 @@ package com.lorlarel.mahjong.third;
 
 import android.app.Activity;
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -27,24 +30,23 @@ public class OGMobileCharge extends ThirdAbstract
   private boolean mbShow = false;
   public WebView mWebView;
 
-  public OGMobileCharge(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public OGMobileCharge(Activity activity, RelativeLayout layout)
   {
-    super(paramActivity, paramRelativeLayout);
+    super(activity, layout);
   }
 
-  public static OGMobileCharge getInstance(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public static OGMobileCharge getInstance(Activity activity, RelativeLayout layout)
   {
     if (mMobileCharge == null)
-      mMobileCharge = new OGMobileCharge(paramActivity, paramRelativeLayout);
+      mMobileCharge = new OGMobileCharge(activity, layout);
     return mMobileCharge;
   }
 
-  private void onCharge(String paramString1, String paramString2, String paramString3, int paramInt)
+  private void onCharge(String money, String account, String password, int type)
   {
-    Debug.print(this, "onCharge", "money ==" + paramString1 + "//type == " + paramInt);
-    OGGlobalMethod.sendThranPayRequest(paramInt, paramString2, paramString3, paramString1);
-    String str = "正在充值中,请稍等！";
-    OGGlobalMethod.progressDismissWithSuccessAfterDelay(str, 3.0D);
+    Debug.print(this, "onCharge", "money ==" + money + "//type == " + type);
+    OGGlobalMethod.sendThranPayRequest(type, account, password, money);
+    OGGlobalMethod.progressDismissWithSuccessAfterDelay("正在充值中,请稍等！", 3.0);
     startQueryCharge();
   }
 
@@ -52,14 +54,14 @@ public class OGMobileCharge extends ThirdAbstract
   {
     this.mbShow = false;
     Debug.print(this, "onClose", "..");
-    this.mWebView.setVisibility(8);
+    this.mWebView.setVisibility(View.GONE);
     this.ll.removeView(this.mWebView);
     mahjong_android.moGLWorld.gameDemo.removeView(this.ll);
   }
 
-  private void openUrl(String paramString)
+  private void openUrl(String url)
   {
-    this.mWebView.loadUrl(paramString);
+    this.mWebView.loadUrl(url);
   }
 
   private void startQueryCharge()
@@ -70,59 +72,53 @@ public class OGMobileCharge extends ThirdAbstract
   }
 
   @Override
-  public void addloginView(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public void addloginView(Activity activity, RelativeLayout layout)
   {
-    super.addloginView(paramActivity, paramRelativeLayout);
+    super.addloginView(activity, layout);
     this.mbShow = true;
     this.ll = new LinearLayout(mahjong_android.moGLWorld);
-    LinearLayout.LayoutParams localLayoutParams1 = new LinearLayout.LayoutParams(-1, -1);
-    this.ll.setLayoutParams(localLayoutParams1);
+    this.ll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     mahjong_android.moGLWorld.gameDemo.addView(this.ll);
     this.mWebView = new WebView(mahjong_android.moGLWorld);
-    LinearLayout.LayoutParams localLayoutParams2 = new LinearLayout.LayoutParams(-1, -1);
-    this.mWebView.setLayoutParams(localLayoutParams2);
+    this.mWebView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     this.ll.setBackgroundResource(R.drawable.renren_android_title_logo);
     this.ll.addView(this.mWebView);
-    this.ll.setGravity(17);
-    this.mWebView.getSettings().setCacheMode(2);
+    this.ll.setGravity(Gravity.CENTER);
+    this.mWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
     this.mWebView.getSettings().setJavaScriptEnabled(true);
-    JSBridge localJSBridge = new JSBridge();
-    this.mWebView.addJavascriptInterface(localJSBridge, "JSBridge");
+    this.mWebView.addJavascriptInterface(new JSBridge(), "JSBridge");
     this.mWebView.setBackgroundColor(0);
-    ChargeWebViewClient localChargeWebViewClient = new ChargeWebViewClient(this);
-    this.mWebView.setWebViewClient(localChargeWebViewClient);
-    ChargeClickListener localChargeClickListener = new ChargeClickListener(this);
-    this.ll.setOnClickListener(localChargeClickListener);
+    this.mWebView.setWebViewClient(new ChargeWebViewClient(this));
+    this.ll.setOnClickListener(new ChargeClickListener(this));
     openUrl("file:///android_asset/index.html");
   }
 
   // Handles URLs from the charge page; returns false when the URL was consumed here.
-  public boolean disposeURL(String paramString)
+  public boolean disposeURL(String url)
   {
-    Debug.print(this, "disposeURL", "url == " + paramString);
+    Debug.print(this, "disposeURL", "url == " + url);
     try
     {
-      boolean bool;
-      if (paramString.indexOf("test") != -1)
+      if (url.indexOf("test") != -1)
       {
-        Debug.print(this, "disposeURL", "url == " + paramString + "//success == false");
-        String str1 = "";
-        if (paramString.indexOf("money") != -1)
-          str1 = paramString.substring("money=".length() + paramString.indexOf("money="), paramString.indexOf("&account="));
-        String str2 = "";
-        if (paramString.indexOf("account") != -1)
-          str2 = paramString.substring("account=".length() + paramString.indexOf("account="), paramString.indexOf("&password="));
-        String str3 = "";
-        if (paramString.indexOf("password") != -1)
-          str3 = paramString.substring("password=".length() + paramString.indexOf("password="), paramString.indexOf("&type="));
-        String str4 = paramString.substring("type=".length() + paramString.indexOf("type="));
-        Debug.print(this, "disposeURL", "url == " + paramString + "//success == false///money == " + str1 + "///account == " + str2 + "///password ==" + "***" + "///type == " + str4);
-        if (str4.equals("1"))
+        Debug.print(this, "disposeURL", "url == " + url + "//success == false");
+        String money = "";
+        if (url.indexOf("money") != -1)
+          money = url.substring("money=".length() + url.indexOf("money="), url.indexOf("&account="));
+        String account = "";
+        if (url.indexOf("account") != -1)
+          account = url.substring("account=".length() + url.indexOf("account="), url.indexOf("&password="));
+        String password = "";
+        if (url.indexOf("password") != -1)
+          password = url.substring("password=".length() + url.indexOf("password="), url.indexOf("&type="));
+        String type = url.substring("type=".length() + url.indexOf("type="));
+        Debug.print(this, "disposeURL", "url == " + url + "//success == false///money == " + money + "///account == " + account + "///password ==" + "***" + "///type == " + type);
+        if (type.equals("1"))
         {
-          if ((str2 != null) && (str2.length() == 17) && (OGPub.isNumeric(str2)))
+          if ((account != null) && (account.length() == 17) && (OGPub.isNumeric(account)))
           {
-            if ((str3 != null) && (str3.length() == 18) && (OGPub.isNumeric(str3)))
-              onCharge(str1, str2, str3, Integer.parseInt(str4));
+            if ((password != null) && (password.length() == 18) && (OGPub.isNumeric(password)))
+              onCharge(money, account, password, Integer.parseInt(type));
             else
               OGGlobalMethod.showDialog("请输入正确的18位移动卡密码");
           }
@@ -131,12 +127,12 @@ public class OGMobileCharge extends ThirdAbstract
             OGGlobalMethod.showDialog("请输入正确的17位移动序列号码");
           }
         }
-        else if (str4.equals("2"))
+        else if (type.equals("2"))
         {
-          if ((str2 != null) && (str2.length() == 15) && (OGPub.isNumeric(str2)))
+          if ((account != null) && (account.length() == 15) && (OGPub.isNumeric(account)))
           {
-            if ((str3 != null) && (str3.length() == 19) && (OGPub.isNumeric(str3)))
-              onCharge(str1, str2, str3, Integer.parseInt(str4));
+            if ((password != null) && (password.length() == 19) && (OGPub.isNumeric(password)))
+              onCharge(money, account, password, Integer.parseInt(type));
             else
               OGGlobalMethod.showDialog("请输入正确的19位联通卡密码");
           }
@@ -145,40 +141,31 @@ public class OGMobileCharge extends ThirdAbstract
             OGGlobalMethod.showDialog("请输入正确的15位联通序列号码");
           }
         }
-        bool = false;
+        return false;
       }
-      else if (paramString.indexOf("close") != -1)
+      else if (url.indexOf("close") != -1)
       {
         onClose();
-        bool = false;
+        return false;
       }
-      else
-      {
-        bool = true;
-      }
-      return bool;
+      return true;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
       return false;
     }
   }
 
   @Override
-  public boolean onkeydown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onkeydown(int keyCode, KeyEvent event)
   {
-    Debug.print(this, "onkeydown", "keyCode == " + paramInt + "///mbShow == " + this.mbShow);
-    boolean bool2;
-    if ((paramInt == 4) && (this.mbShow))
+    Debug.print(this, "onkeydown", "keyCode == " + keyCode + "///mbShow == " + this.mbShow);
+    if ((keyCode == KeyEvent.KEYCODE_BACK) && (this.mbShow))
     {
       onClose();
-      bool2 = true;
+      return true;
     }
-    else
-    {
-      bool2 = false;
-    }
-    return bool2;
+    return false;
   }
 }

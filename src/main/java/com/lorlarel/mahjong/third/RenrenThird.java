@@ -20,34 +20,34 @@ public class RenrenThird extends ThirdAbstract
   private static RenrenThird mRenren = null;
   public Renren renren;
 
-  public RenrenThird(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public RenrenThird(Activity activity, RelativeLayout layout)
   {
-    super(paramActivity, paramRelativeLayout);
+    super(activity, layout);
   }
 
-  public static RenrenThird getInstance(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public static RenrenThird getInstance(Activity activity, RelativeLayout layout)
   {
     if (mRenren == null)
-      mRenren = new RenrenThird(paramActivity, paramRelativeLayout);
+      mRenren = new RenrenThird(activity, layout);
     return mRenren;
   }
 
   @Override
-  public void addloginView(Activity paramActivity, RelativeLayout paramRelativeLayout)
+  public void addloginView(Activity activity, RelativeLayout layout)
   {
-    super.addloginView(paramActivity, paramRelativeLayout);
-    Message localMessage = new Message();
-    localMessage.what = 1000001;
-    this.mhandler.sendMessage(localMessage);
+    super.addloginView(activity, layout);
+    Message msg = new Message();
+    msg.what = MSG_RENREN;
+    this.mhandler.sendMessage(msg);
   }
 
   @Override
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message msg)
   {
-    super.handleMessage(paramMessage);
-    switch (paramMessage.what)
+    super.handleMessage(msg);
+    switch (msg.what)
     {
-    case 1000001:
+    case MSG_RENREN:
       initView();
       break;
     default:
@@ -58,16 +58,15 @@ public class RenrenThird extends ThirdAbstract
   // The third-party key is "secret;appKey;appId" separated by ';'.
   public void initView()
   {
-    String str = OGGlobalMethod.getThirdKey("renren");
-    Debug.print(this, "initView", str);
+    String key = OGGlobalMethod.getThirdKey("renren");
+    Debug.print(this, "initView", key);
     Debug.print(this, "initView", "[OGRenRenLogin]............");
     if (OGPub.isNetworkAvailable(mahjong_android.moGLWorld))
     {
       if (this.renren == null)
-        this.renren = new Renren(str.split(";")[1], str.split(";")[2], str.split(";")[0], mahjong_android.moGLWorld);
+        this.renren = new Renren(key.split(";")[1], key.split(";")[2], key.split(";")[0], mahjong_android.moGLWorld);
       this.renren.logout(mahjong_android.moGLWorld);
-      RenrenLoginListener localRenrenLoginListener = new RenrenLoginListener(this, str);
-      mahjong_android.moGLWorld.runOnUiThread(new RenrenAuthorizeTask(this, localRenrenLoginListener));
+      mahjong_android.moGLWorld.runOnUiThread(new RenrenAuthorizeTask(this, new RenrenLoginListener(this, key)));
     }
   }
 }

@@ -24,29 +24,27 @@ public abstract class ThirdAbstract {
    * Both parameters are ignored here; the only work is creating the handler bound to this
    * instance.
    */
-  public ThirdAbstract(Activity paramActivity, RelativeLayout paramRelativeLayout){
+  public ThirdAbstract(Activity activity, RelativeLayout layout){
     this.mhandler =  new ThirdAbstractHandler(this);
   }
 
-  public void addloginView(Activity paramActivity, RelativeLayout paramRelativeLayout){
+  public void addloginView(Activity activity, RelativeLayout layout){
   }
 
   /**
    * No cases are handled by default, so every message is dropped unless a subclass overrides this.
    */
   public void handleMessage(Message msg){
-    switch(msg.what){
-    }
-  };
+  }
 
-  public boolean checkVersion(Activity paramActivity){
+  public boolean checkVersion(Activity activity){
     return false;
   }
 
-  public void chooseProductByType(String ProductType,String ProductName,float ProductPrice){
+  public void chooseProductByType(String productId,String channel,float price){
   }
 
-	public void onChooseProductConnByType(String ProductType,String ProductName,int ProductCount,long ProductUbbPrice,float ProductRealPrice,String URI){
+	public void onChooseProductConnByType(String productId,String payCode,int count,long coins,float cost,String sendCode){
     
   }
 	
@@ -54,8 +52,8 @@ public abstract class ThirdAbstract {
       
   }
 	 
-	public void setproductData(String ProductType,float ProductRealPrice,long ProductUbbPrice,
-      int ProductTypeID,float ProductMLv,long ProductSize,String ProductId,String ProductKey,String ProductNumber){
+	public void setproductData(String productType,float productRealPrice,long productUbbPrice,
+      int productTypeId,float productMLv,long productSize,String productId,String productKey,String productNumber){
   }
 	
 	/**
@@ -65,14 +63,14 @@ public abstract class ThirdAbstract {
 		return true;
 	}
 		  
-	public boolean isLogin(Activity paramActivity){
+	public boolean isLogin(Activity activity){
 		  return false;
 	  }
 	  
 	/**
 	 * Returning false leaves the key event unconsumed.
 	 */
-	public boolean onkeydown(int paramNumber, KeyEvent keyEvent){
+	public boolean onkeydown(int keyCode, KeyEvent event){
 		  return false;
 	  }
 	  
@@ -80,15 +78,15 @@ public abstract class ThirdAbstract {
 	    
 	  }
 	  
-	public void setOrderState(String paramString1,String paramString2,long paramNumber1,int paramNumber2){
+	public void setOrderState(String order,String userName,long coins,int state){
 	    
 	  }
 	  
-	public void setStatement(String paramString){
+	public void setStatement(String statement){
 	    
 	  }
 	  
-	public void setStatement(String paramString1,String paramString2,String paramString3,String paramString4,String paramString5){
+	public void setStatement(String statement,String price,String payInfo,String orderId,String dateTime){
 	    
 	  }
 
