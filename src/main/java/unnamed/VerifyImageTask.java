@@ -13,9 +13,9 @@ public final class VerifyImageTask implements Runnable {
 	final byte[] imageData;
 	final int verifyId;
 	
-	public VerifyImageTask(byte[] data, int tid) {
-		this.imageData = data;
-		this.verifyId = tid;
+	public VerifyImageTask(byte[] imageData, int verifyId) {
+		this.imageData = imageData;
+		this.verifyId = verifyId;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import java.net.URL;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import unnamed.AcceptAllHostnameVerifier;
+import unnamed.DelegatingHostnameVerifier;
 
 /**
  * HTTP(S) requests of the Alipay flow: the update check and the package download.
@@ -27,7 +27,7 @@ public class NetworkManager
 	{
 		HttpURLConnection httpConnect = (HttpURLConnection)new URL(strUrl).openConnection();
 		if (httpConnect instanceof HttpsURLConnection)
-			((HttpsURLConnection)httpConnect).setHostnameVerifier(new AcceptAllHostnameVerifier(this));
+			((HttpsURLConnection)httpConnect).setHostnameVerifier(new DelegatingHostnameVerifier(this));
 		httpConnect.setConnectTimeout(connectTimeout);
 		httpConnect.setReadTimeout(readTimeout);
 		return httpConnect;
@@ -75,29 +75,29 @@ public class NetworkManager
 	/**
 	 * Downloads the URL into the file; false when the download failed.
 	 */
-	public boolean urlDownloadToFile(String strurl, String path)
+	public boolean urlDownloadToFile(String strUrl, String path)
 	{
 		boolean bRet = false;
 		HttpURLConnection httpConnect = null;
 		try
 		{
-			httpConnect = openConnection(strurl);
+			httpConnect = openConnection(strUrl);
 			httpConnect.setRequestMethod("GET");
 			InputStream in = httpConnect.getInputStream();
 			File file = new File(path);
 			file.createNewFile();
 			FileOutputStream fos = new FileOutputStream(file);
-			byte[] temp = new byte[1024];
-			int i;
-			while ((i = in.read(temp)) != -1)
-				fos.write(temp, 0, i);
+			byte[] buf = new byte[1024];
+			int len;
+			while ((len = in.read(buf)) != -1)
+				fos.write(buf, 0, len);
 			fos.close();
 			in.close();
 			bRet = true;
 		}
 		catch (Exception e)
 		{
-			Debug.print(this, "urlDownloadToFile", "url == " + strurl + "//error == " + e);
+			Debug.print(this, "urlDownloadToFile", "url == " + strUrl + "//error == " + e);
 		}
 		finally
 		{

@@ -49,7 +49,7 @@ public class OGDownloadThread extends Thread {
 			conn.setReadTimeout(5000);
 			conn.setRequestProperty("Range", "bytes=" + startPos + "-" + (endPos - 1));
 			int code = conn.getResponseCode();
-			if (code != 200 && code != 206) {
+			if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL) {
 				throw new Exception("response code " + code);
 			}
 			in = conn.getInputStream();

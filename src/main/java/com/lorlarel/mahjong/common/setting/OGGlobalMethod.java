@@ -53,7 +53,7 @@ import unnamed.VerifyImageTask;
 import unnamed.UploadFileTask;
 import unnamed.ShowGameTask;
 import unnamed.NoOpRunnable;
-import unnamed.SendSmsTask2;
+import unnamed.ComposeSmsTask;
 import unnamed.SendMailTask;
 
 /**
@@ -89,8 +89,7 @@ public class OGGlobalMethod {
 		int length = 0;
 		try
 		{
-			String tempString = new String(aResult,"UTF-8");	
-			length = tempString.length();
+			length = new String(aResult,"UTF-8").length();
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -109,18 +108,18 @@ public class OGGlobalMethod {
 		byte[] returnByte = null;
 		try
 		{
-			String tempString = new String(aResult,"UTF-8");
+			String text = new String(aResult,"UTF-8");
 			// Truncation counts characters, not bytes, and only happens when the text is longer
 			// than aLength + 1. With aLength 5, a 6-character text comes back whole and a
 			// 7-character text is cut to 5 characters. Three CJK characters are 9 UTF-8 bytes but
 			// count as 3 here. The result is null if decoding or encoding throws.
-			if(tempString.length()>aLength + 1)
+			if(text.length()>aLength + 1)
 			{
-				returnByte = tempString.substring(0, aLength).getBytes("UTF-8");		
+				returnByte = text.substring(0, aLength).getBytes("UTF-8");		
 			}
 			else
 			{
-				returnByte = tempString.getBytes("UTF-8");
+				returnByte = text.getBytes("UTF-8");
 			}
 		}
 		catch (Exception e) {
@@ -134,11 +133,11 @@ public class OGGlobalMethod {
 		byte[] result = null;
 		try
 		{
-			String tempString = new String(aResult,"UTF-8");
-			Debug.print("convertStringFromUTF8ToGB2312utf8 == " + tempString);
+			String text = new String(aResult,"UTF-8");
+			Debug.print("convertStringFromUTF8ToGB2312utf8 == " + text);
 		    // Characters that GB2312 cannot represent are replaced by the charset's replacement
 		    // byte, not reported. The result is null if decoding or encoding throws.
-		    result = tempString.getBytes("GB2312");
+		    result = text.getBytes("GB2312");
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -151,11 +150,11 @@ public class OGGlobalMethod {
 		byte[] result = null;
 		try
 		{
-			String tempString = new String(aResult,"GB2312");
-			Debug.print("convertStringFromGB2312ToUTF8gb2312 == " + tempString);
+			String text = new String(aResult,"GB2312");
+			Debug.print("convertStringFromGB2312ToUTF8gb2312 == " + text);
 		    // The result is null if decoding or encoding throws, and that includes a null
 		    // argument.
-		    result = tempString.getBytes("UTF-8");
+		    result = text.getBytes("UTF-8");
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -395,10 +394,10 @@ public class OGGlobalMethod {
 	/*
 	 * 注册：带上当前验证码ID发送注册请求
 	 */
-	public static void sendReg(String pName,String pPsw,int aType,String pVerifyStr)
+	public static void sendReg(String pName,String pPsw,int aVerifyID,String pVerifyStr)
 	{
 		Debug.print("sendReg---start---pName== " + pName + "//pVerifyStr == " + pVerifyStr + "///OGGlobalData.mVerifyId == " + OGGlobalData.mVerifyId);
-		// aType is not forwarded. The verify text goes in the third argument, and the ID is
+		// aVerifyID is not forwarded. The verify text goes in the third argument, and the ID is
 		// whatever OGGlobalData.mVerifyId holds at call time, so the verify request has to have
 		// stored it first.
 		sendRegisterRequest(pName, pPsw, pVerifyStr, OGGlobalData.mVerifyId);
@@ -407,7 +406,7 @@ public class OGGlobalMethod {
 	/*
 	输入注册内容传递给Lua
 	*/
-	public static native void sendRegisterRequest(String pName,String pPwd,String aPwdConf,int pVerifyID);
+	public static native void sendRegisterRequest(String pName,String pPwd,String pVerifyStr,int pVerifyID);
 	
 	/*
 	通知Lua服的状态改变
@@ -457,9 +456,9 @@ public class OGGlobalMethod {
 	/*
 	更新验证码
 	*/
-	public static void updateVerify(byte[] pPath,int aType)
+	public static void updateVerify(byte[] aImageData,int aVerifyID)
 	{
-		mahjong_android.moGLWorld.runOnUiThread(new VerifyImageTask(pPath, aType));
+		mahjong_android.moGLWorld.runOnUiThread(new VerifyImageTask(aImageData, aVerifyID));
 	}
 
 	/*
@@ -651,7 +650,7 @@ public class OGGlobalMethod {
 					
 		}
 			
-		if(mbReturn == true)
+		if(mbReturn)
 		{			
 			return 1;
 		}
@@ -680,7 +679,7 @@ public class OGGlobalMethod {
 					
 		}
 			
-		if(mbReturn == true)
+		if(mbReturn)
 		{			
 			return 1;
 		}
@@ -736,21 +735,21 @@ public class OGGlobalMethod {
 		mahjong_android.moGLWorld.runOnUiThread(new SetWebViewVisibleTask(aName, visible));
 	}
 	
-	public static void setWHAndPosition(float f1,float f2,float f3,float f4,byte[] aName)
+	public static void setWHAndPosition(float fWidth,float fHeight,float fX,float fY,byte[] aName)
 	{
-		Debug.print("setWHAndPosition ... width == " + f1 + "///height === " + f2 + "//x === "+f3 + "///y == " + f4);
-		mahjong_android.moGLWorld.runOnUiThread(new SetWebViewBoundsTask(aName, f1, f2, f3, f4));
+		Debug.print("setWHAndPosition ... width == " + fWidth + "///height === " + fHeight + "//x === "+fX + "///y == " + fY);
+		mahjong_android.moGLWorld.runOnUiThread(new SetWebViewBoundsTask(aName, fWidth, fHeight, fX, fY));
 	}
 	
-	public static void openURL(byte[] aPath,byte[] aURL)
+	public static void openURL(byte[] aURL,byte[] aWebName)
 	{
-		mahjong_android.moGLWorld.runOnUiThread(new OpenUrlTask(aPath, aURL));
+		mahjong_android.moGLWorld.runOnUiThread(new OpenUrlTask(aURL, aWebName));
 	}	
 	
-	public static void initWebViewParam(float fWidth,float fHeight,float fX,float fY,int pType,byte[] p1,byte[] p2)
+	public static void initWebViewParam(float fWidth,float fHeight,float fX,float fY,int aVisible,byte[] aURL,byte[] aWebName)
 	{
 		Debug.print("initWebViewParam ... width == " + fWidth + "///height === " + fHeight + "//x === "+fX + "///y == " + fY);
-		mahjong_android.moGLWorld.runOnUiThread(new InitWebViewTask(fWidth, fHeight, fX, fY, p1, p2,pType));
+		mahjong_android.moGLWorld.runOnUiThread(new InitWebViewTask(fWidth, fHeight, fX, fY, aURL, aWebName,aVisible));
 	}
 	
 	public static void setTapjoyUserID(String aName)
@@ -787,14 +786,14 @@ public class OGGlobalMethod {
 		mahjong_android.moGLWorld.runOnUiThread(new ShowTapjoyAdTask());
 	}
 	
-	public static void sendSMS(byte[] pName)
+	public static void sendSMS(byte[] aContent)
 	{
-		mahjong_android.moGLWorld.runOnUiThread(new SendSmsTask2(pName));
+		mahjong_android.moGLWorld.runOnUiThread(new ComposeSmsTask(aContent));
 	}
 	
-	public static void sendMail(byte[] aName,byte[] pName)
+	public static void sendMail(byte[] aTitle,byte[] aContent)
 	{
-		mahjong_android.moGLWorld.runOnUiThread(new SendMailTask(aName, pName));
+		mahjong_android.moGLWorld.runOnUiThread(new SendMailTask(aTitle, aContent));
 	}
 	
 	public static void queryStatement()
@@ -896,17 +895,17 @@ public class OGGlobalMethod {
 	public static byte[] getMobileNum()
 	{
 		byte[] b = null;
-		String tempnum = null;
+		String number = null;
 		TelephonyManager tm = (TelephonyManager) mahjong_android.moGLWorld.getSystemService(Context.TELEPHONY_SERVICE);
 		if (tm != null) {
 			// 取出MSISDN
-			tempnum = tm.getLine1Number();
+			number = tm.getLine1Number();
 		}
 		try {
 			// A missing number, or a missing telephony service, gives an empty array rather than
 			// null.
-			if (tempnum == null) {tempnum = "";}
-			b = tempnum.getBytes("UTF-8");
+			if (number == null) {number = "";}
+			b = number.getBytes("UTF-8");
 		} catch (Exception e) { }
 		return b;
 	}
@@ -914,17 +913,17 @@ public class OGGlobalMethod {
 	public static byte[] getMobileIMSI()
 	{
 		byte[] b = null;
-		String tempnum = null;
+		String imsi = null;
 		TelephonyManager tm = (TelephonyManager) mahjong_android.moGLWorld.getSystemService(Context.TELEPHONY_SERVICE);
 		if (tm != null) {
 			// 取出IMSI
-			tempnum = tm.getSubscriberId();
+			imsi = tm.getSubscriberId();
 		}
 		try {
 			// A missing IMSI, or a missing telephony service, gives an empty array rather than
 			// null.
-			if (tempnum == null) {tempnum = "";}
-			b = tempnum.getBytes("UTF-8");
+			if (imsi == null) {imsi = "";}
+			b = imsi.getBytes("UTF-8");
 		} catch (Exception e) { }
 		return b;
 	}

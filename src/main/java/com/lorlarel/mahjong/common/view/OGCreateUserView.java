@@ -55,10 +55,10 @@ public class OGCreateUserView extends View{
 		mbShow = true;
 		ChooseUser = 0;
 		mChoose_User = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.Choose_User);
-		mChoose_nv = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.nan);
-		mChoose_nv.setOnTouchListener(new CreateUserCancelTouchListener(this));
-		mChoose_nan = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.nv);
-		mChoose_nan.setOnTouchListener(new CreateUserConfirmTouchListener(this));
+		mChoose_nan = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.nan);
+		mChoose_nan.setOnTouchListener(new CreateUserCancelTouchListener(this));
+		mChoose_nv = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.nv);
+		mChoose_nv.setOnTouchListener(new CreateUserConfirmTouchListener(this));
 		mComeON = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.loginIn);
 		// Alpha runs from 0 to 255, so 100 leaves the disabled button about 39% opaque.
 		mComeON.getBackground().setAlpha(100);
@@ -66,8 +66,8 @@ public class OGCreateUserView extends View{
 		mComeON.setOnTouchListener(new CreateUserComeTouchListener(this));
 		mBack = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.textView1);
 		mBack.setOnTouchListener(new CreateUserBackTouchListener(this));
-		mLL_nv = (LinearLayout) OGGlobalData.getMWorldActivity().findViewById(R.id.ll_nan);
-		mLL_nan = (LinearLayout) OGGlobalData.getMWorldActivity().findViewById(R.id.ll_nv);
+		mLL_nan = (LinearLayout) OGGlobalData.getMWorldActivity().findViewById(R.id.ll_nan);
+		mLL_nv = (LinearLayout) OGGlobalData.getMWorldActivity().findViewById(R.id.ll_nv);
 		mInput = (EditText) OGGlobalData.getMWorldActivity().findViewById(R.id.InputCenter);
 		mInput.addTextChangedListener(new CreateUserInputWatcher(this));
 	}
@@ -79,12 +79,12 @@ public class OGCreateUserView extends View{
 	public void onChooseUser(boolean pUser){
 		Debug.print(this, "onChooseUser", "....end...pUser == " + pUser);
 		if(pUser){
-			mLL_nv.setBackgroundResource(R.drawable.user_height_mengban);
-			mLL_nan.setBackgroundResource(R.drawable.renren_connect_icon);
+			mLL_nan.setBackgroundResource(R.drawable.user_height_mengban);
+			mLL_nv.setBackgroundResource(R.drawable.renren_connect_icon);
 			ChooseUser = 1;
 		}else{
-			mLL_nv.setBackgroundResource(R.drawable.renren_connect_icon);
-			mLL_nan.setBackgroundResource(R.drawable.user_height_mengban);
+			mLL_nan.setBackgroundResource(R.drawable.renren_connect_icon);
+			mLL_nv.setBackgroundResource(R.drawable.user_height_mengban);
 			ChooseUser = 0;
 		}
 		mChoose_User.setBackgroundResource(pUser?R.drawable.nv:R.drawable.nan);
@@ -95,10 +95,10 @@ public class OGCreateUserView extends View{
 	 */
 	public void onClickCome(){
 		Debug.print(this, "onClickCome", "....start...");
-		String temp = mInput.getText().toString().trim();
-		if(temp != null && temp.length() > 0){
-			Debug.print(this, "onClickCome", "....start...temp ==" + temp + "//ChooseUser == " + ChooseUser);
-			OGGlobalMethod.createSingleUser(1, temp, ChooseUser);
+		String name = mInput.getText().toString().trim();
+		if(name != null && name.length() > 0){
+			Debug.print(this, "onClickCome", "....start...temp ==" + name + "//ChooseUser == " + ChooseUser);
+			OGGlobalMethod.createSingleUser(1, name, ChooseUser);
 			onClose();
 		}
 		Debug.print(this, "onClickCome", "....end...");

@@ -58,7 +58,7 @@ public class OGDownload extends View {
 			conn.setConnectTimeout(5000);
 			// Only a 200 response updates GAMESIZE. Any other status returns the GAMESIZE stored
 			// earlier, and an exception returns -1.
-			if(conn.getResponseCode()==200){
+			if(conn.getResponseCode()==HttpURLConnection.HTTP_OK){
 				tlength = conn.getContentLength();
 				OGGlobalData.GAMESIZE = tlength;
 			}

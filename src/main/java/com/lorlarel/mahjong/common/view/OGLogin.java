@@ -67,18 +67,18 @@ public class OGLogin extends View{
 	 * 0 logs in with the entered name and password. 1 closes this view and posts message 1001,
 	 * carrying the gate in arg1 and the state under "stat".
 	 */
-	public final void onButtonClick(int paramNumber){
-		TextView localTextView1;
-		TextView localTextView2;
-		Message localMessage;
+	public final void onButtonClick(int button){
+		TextView tNameView;
+		TextView tPwdView;
+		Message tMessage;
 		String tName;
 		String tPwd;
-		switch (paramNumber) {
-		case 0:
-			localTextView1 = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.LoginUserName);
-			localTextView2 = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.LoginPassword);
-			tName = localTextView1.getText().toString().trim();
-			tPwd = localTextView2.getText().toString().trim();
+		switch (button) {
+		case BUTTON_LOGIN:
+			tNameView = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.LoginUserName);
+			tPwdView = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.LoginPassword);
+			tName = tNameView.getText().toString().trim();
+			tPwd = tPwdView.getText().toString().trim();
 			
 			// Checks stop at the first failure, so only one error dialog is shown.
 			if(tName == null || tName.length() < 1){
@@ -99,13 +99,13 @@ public class OGLogin extends View{
 			onClose(false);
 			OGGlobalMethod.removeView(R.id.LoginInGame);
 			break;
-		case 1:
+		case BUTTON_REG:
 			onClose(false);
-			localMessage = new Message();
-			localMessage.what = 1001;
-			localMessage.arg1 = miLoginGate;
-			localMessage.getData().putInt("stat", miStat);
-			mahjong_android.handler.sendMessage(localMessage);
+			tMessage = new Message();
+			tMessage.what = 1001;
+			tMessage.arg1 = miLoginGate;
+			tMessage.getData().putInt("stat", miStat);
+			mahjong_android.handler.sendMessage(tMessage);
 			break;
 		default:
 			break;
@@ -115,25 +115,25 @@ public class OGLogin extends View{
 	/**
 	 * The flag only controls whether the layout is removed. mbShow is cleared either way.
 	 */
-	private void onClose(boolean bool){
-		if(bool)OGGlobalMethod.removeView(R.id.LoginInGame);
+	private void onClose(boolean removeView){
+		if(removeView)OGGlobalMethod.removeView(R.id.LoginInGame);
 		mbShow = false;
 	}
 	
 	private void setLoginGate(boolean b){
-		TextView localTextView = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.tvTitle);
+		TextView tTitle = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.tvTitle);
 		nameTV = (AutoCompleteTextView) OGGlobalData.getMWorldActivity().findViewById(R.id.LoginUserName);
 		pwdTV = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.LoginPassword);
 	    TextView tDropDown = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.tvLastUser);
 		switch(miLoginGate){
 		case GATE_LIANZHONG:
-			localTextView.setText(R.string.renren_sdk_photo_caption_counter);
+			tTitle.setText(R.string.renren_sdk_photo_caption_counter);
 			break;
 		case GATE_SINA:
-			localTextView.setText(R.string.renren_sdk_status_user_info);
+			tTitle.setText(R.string.renren_sdk_status_user_info);
 			break;
 		case GATE_RENREN:
-			localTextView.setText(R.string.renren_sdk_title_text);
+			tTitle.setText(R.string.renren_sdk_title_text);
 			break;
 		}
 		OnItemClickListener slistener = new LoginAccountItemClickListener(this, b);
@@ -229,11 +229,11 @@ public class OGLogin extends View{
 		OGGlobalData.getMWorldActivity().findViewById(R.id.LoginLayout).setOnTouchListener(new LoginTouchListener(this));
 		OGGlobalData.getMWorldActivity().findViewById(R.id.LoginCancel).setOnTouchListener(new LoginCloseTouchListener(this));
 		
-		Button[] liana = new Button[BUTTON_RES_ID.length];
+		Button[] buttons = new Button[BUTTON_RES_ID.length];
 		mID = 0;
-		while(mID < liana.length){
-			liana[mID] = ((Button) OGGlobalData.getMWorldActivity().findViewById(BUTTON_RES_ID[mID]));
-			liana[mID].setOnTouchListener(new LoginButtonTouchListener(this, mID));
+		while(mID < buttons.length){
+			buttons[mID] = ((Button) OGGlobalData.getMWorldActivity().findViewById(BUTTON_RES_ID[mID]));
+			buttons[mID].setOnTouchListener(new LoginButtonTouchListener(this, mID));
 			mID++;
 		}
 		mNameLengthCount = 0;

@@ -83,9 +83,9 @@ public class OGReg extends View{
 				}else{
 					// The whole password must be 8 to 15 characters, drawn from letters, digits,
 					// underscore and !@#$%^&.
-					Pattern pPattern = Pattern.compile("[a-z0-9A-Z_!@#$%^&]{8,15}");
-					Matcher pMatcher = pPattern.matcher(pText);
-					if (!pMatcher .matches()){
+					Pattern tPwdPattern = Pattern.compile("[a-z0-9A-Z_!@#$%^&]{8,15}");
+					Matcher tPwdMatcher = tPwdPattern.matcher(pText);
+					if (!tPwdMatcher.matches()){
 						return OGGlobalData.getMWorldActivity().getString(R.string.reg_password_error);
 					}else{
 						return null;
@@ -120,8 +120,8 @@ public class OGReg extends View{
 		return null;
 	}
 	
-	public final void onButtonClick(int paramNumber) {
-		switch (paramNumber) {
+	public final void onButtonClick(int pButton) {
+		switch (pButton) {
 			case BUTTON_BACK:
 				mbShow = false;
 				Message tMsg = new Message();
@@ -230,10 +230,10 @@ public class OGReg extends View{
 		if(miVerifyID != 0){
 			OGGlobalData.getMWorldActivity().findViewById(R.id.tvCodeTag).setVisibility(View.VISIBLE);
 			OGGlobalData.getMWorldActivity().findViewById(R.id.tvCode).setVisibility(View.VISIBLE);
-			TextView tN = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.tvCode_R);
-			tN.setBackgroundDrawable(new BitmapDrawable(OGGlobalData.mVerifyBM));
-			tN.setVisibility(View.VISIBLE);
-			tN.setOnClickListener(new RegVerifyClickListener(this));
+			TextView tVerifyPic = (TextView) OGGlobalData.getMWorldActivity().findViewById(R.id.tvCode_R);
+			tVerifyPic.setBackgroundDrawable(new BitmapDrawable(OGGlobalData.mVerifyBM));
+			tVerifyPic.setVisibility(View.VISIBLE);
+			tVerifyPic.setOnClickListener(new RegVerifyClickListener(this));
 		}else{
 			OGGlobalData.getMWorldActivity().findViewById(R.id.tvCodeTag).setVisibility(View.INVISIBLE);
 			OGGlobalData.getMWorldActivity().findViewById(R.id.tvCode).setVisibility(View.INVISIBLE);

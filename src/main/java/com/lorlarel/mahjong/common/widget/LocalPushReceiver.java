@@ -20,10 +20,10 @@ public class LocalPushReceiver extends BroadcastReceiver
 	public void onReceive(Context context, Intent intent)
 	{
 		SharedPreferences sPref = context.getSharedPreferences("localdata", Context.MODE_PRIVATE);
-		long dateN = System.currentTimeMillis();
+		long now = System.currentTimeMillis();
 		boolean show = !mahjong_android.isRun && sPref.getBoolean("LOCALPUSH", false)
-				&& dateN - sPref.getLong("LONG_KEY", dateN) >= AlarmManager.INTERVAL_DAY
-				&& dateN - sPref.getLong("SHOW_KEY", dateN) >= AlarmManager.INTERVAL_DAY;
+				&& now - sPref.getLong("LONG_KEY", now) >= AlarmManager.INTERVAL_DAY
+				&& now - sPref.getLong("SHOW_KEY", now) >= AlarmManager.INTERVAL_DAY;
 		Debug.print(this, "onReceive", "isRun == " + mahjong_android.isRun + "//show == " + show);
 		if (show)
 		{

@@ -6,10 +6,10 @@ import android.net.Uri;
 import com.lorlarel.mahjong.common.pub.Debug;
 import com.lorlarel.mahjong.mahjong_android;
 
-public final class SendSmsTask2 implements Runnable {
+public final class ComposeSmsTask implements Runnable {
 	final byte[] message;
 	
-	public SendSmsTask2(byte[] message) {
+	public ComposeSmsTask(byte[] message) {
 	    this.message = message;
 	}
 
@@ -21,8 +21,7 @@ public final class SendSmsTask2 implements Runnable {
 			// recipient, and failures are only printed.
 			String mContent = new String(this.message,"UTF-8");
 			Debug.print("sendSMS == mContent ==  "+mContent);
-			Uri uri = Uri.parse("smsto:");
-			Intent i = new Intent(Intent.ACTION_SENDTO, uri);
+			Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 			i.putExtra("sms_body", mContent);
 			mahjong_android.moGLWorld.startActivity(i);
 		} catch (Exception e) 
