@@ -16,11 +16,11 @@ implements Runnable
 	final String title;
 	final String message;
 	
-	public AlertDialogTask(Cocos2dxActivity arg, String t, String m)
+	public AlertDialogTask(Cocos2dxActivity ref, String title, String message)
 	{
-		activity = arg;
-		title = t;
-		message = m;
+		activity = ref;
+		this.title = title;
+		this.message = message;
 	}
 	
 	public void run()

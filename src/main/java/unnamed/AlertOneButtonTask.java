@@ -18,14 +18,14 @@ public final class AlertOneButtonTask implements Runnable {
 	@Override
 	public void run() 
 	{
-		Message msg = new Message();
-		msg.what = 1005;
-		msg.getData().putString("title",this.title);
-		msg.getData().putString("msg",this.msg);
-		msg.getData().putString("btOne",this.btOne);
+		Message message = new Message();
+		message.what = 1005;
+		message.getData().putString("title",this.title);
+		message.getData().putString("msg",this.msg);
+		message.getData().putString("btOne",this.btOne);
 		// btTwo is sent as an empty string rather than left out, so the shared 1005 handler always
 		// finds the key.
-		msg.getData().putString("btTwo","");
-		mahjong_android.handler.sendMessage(msg);
+		message.getData().putString("btTwo","");
+		mahjong_android.handler.sendMessage(message);
 	}
 }

@@ -24,12 +24,12 @@ public final class AlertTwoButtonTask implements Runnable {
 	@Override
 	public void run() 
 	{
-		Message msg = new Message();
-		msg.what = 1005;
-		msg.getData().putString("title",this.title);
-		msg.getData().putString("msg",this.msg);
-		msg.getData().putString("btOne",this.btOne);
-		msg.getData().putString("btTwo",this.btTwo);
-		mahjong_android.handler.sendMessage(msg);
+		Message message = new Message();
+		message.what = 1005;
+		message.getData().putString("title",this.title);
+		message.getData().putString("msg",this.msg);
+		message.getData().putString("btOne",this.btOne);
+		message.getData().putString("btTwo",this.btTwo);
+		mahjong_android.handler.sendMessage(message);
 	}
 }

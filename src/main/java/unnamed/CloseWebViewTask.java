@@ -23,9 +23,9 @@ public final class CloseWebViewTask implements Runnable {
         catch(Exception e) {
         }
 
-        Message _webName = new Message();
-        _webName.what = 1026;
-        _webName.getData().putString("webName", webName);
-        mahjong_android.moGLWorld.handler.sendMessage(_webName);
+        Message msg = new Message();
+        msg.what = 1026;
+        msg.getData().putString("webName", webName);
+        mahjong_android.moGLWorld.handler.sendMessage(msg);
     }
 }

@@ -21,7 +21,7 @@ public final class CreateUserCancelTouchListener implements View.OnTouchListener
             OGPub.playBTEffect();
         }
 
-        if(1 == event.getAction()) {
+        if(MotionEvent.ACTION_UP == event.getAction()) {
             view.getBackground().setAlpha(255);
             this.userView.onChooseUser(false);
         }

@@ -16,15 +16,15 @@ public final class CreateUserComeTouchListener implements View.OnTouchListener {
 
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			String tempString = createUserView.mInput.getText().toString();
-			if (tempString != null && tempString.length() > 0) {
+			String input = createUserView.mInput.getText().toString();
+			if (input != null && input.length() > 0) {
 				v.setBackgroundResource(R.drawable.renren_sdk_logout_button_up);
 				OGPub.playBTEffect();
 			}
 		}
 		if (MotionEvent.ACTION_UP == event.getAction()) {
-			String tempString = createUserView.mInput.getText().toString();
-			if (tempString != null && tempString.length() > 0) {
+			String input = createUserView.mInput.getText().toString();
+			if (input != null && input.length() > 0) {
 				v.setBackgroundResource(R.drawable.renren_sdk_logout_button_down);
 			}
 			createUserView.onClickCome();

@@ -18,18 +18,18 @@ public final class FeedbackSubmitListener implements FeedBackListener{
 		this.game = game;
 	}
 
-	public void onSubmitFB(Activity csActivity) {
+	public void onSubmitFB(Activity activity) {
 		Map<String, String> contactMap = new HashMap<String, String>();
-		String mName = OGGlobalMethod.getRoleName(1);
-		Debug.print(this, "onSubmitFB", "roleName ==" + mName);
+		String roleName = OGGlobalMethod.getRoleName(1);
+		Debug.print(this, "onSubmitFB", "roleName ==" + roleName);
 		String channel = game.getChannel();
-        contactMap.put("角色", mName);
+        contactMap.put("角色", roleName);
         contactMap.put("渠道", channel);
 		UMFeedbackService.setContactMap(contactMap);
 		
 	}
 
-	public void onResetFB(Activity arg0, Map arg1,
-			Map arg2) {
+	public void onResetFB(Activity activity, Map contactMap,
+			Map remarkMap) {
 	}
 }

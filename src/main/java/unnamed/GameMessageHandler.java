@@ -20,9 +20,9 @@ extends Handler
 {
 	final Cocos2dxActivity activity;
 	
-	public GameMessageHandler(Cocos2dxActivity arg)
+	public GameMessageHandler(Cocos2dxActivity activity)
 	{
-		activity = arg;
+		this.activity = activity;
 	}
 	
 	public void handleMessage(Message msg)
@@ -31,7 +31,7 @@ extends Handler
 		{
 		case 999:
 			// msg.obj must be a MessageParams, or the cast throws.
-			Cocos2dxActivity.access$000(activity, ((MessageParams) msg.obj).name, ((MessageParams) msg.obj).value);
+			Cocos2dxActivity.showDialog(activity, ((MessageParams) msg.obj).name, ((MessageParams) msg.obj).value);
 			break;
 
 		case 1001:
@@ -84,8 +84,7 @@ extends Handler
 			{
 				// Integer percent, e.g. size 2500 of GAMESIZE 10000 gives 25.
 				activity.gamesize = (int) (msg.getData().getInt("size") * 100L / OGGlobalData.GAMESIZE);
-				OGDownload.download_text.setText((new StringBuilder(String.valueOf(activity.gamesize)))
-						.append("%").toString());
+				OGDownload.download_text.setText(activity.gamesize + "%");
 				// The bar uses raw sizes, not the percent.
 				OGDownload.download_bar.setMax(OGGlobalData.GAMESIZE);
 				OGDownload.download_bar.setProgress(msg.getData().getInt("size"));
@@ -162,7 +161,7 @@ extends Handler
 		case 1025:
 		{
 			String webName = msg.getData().getString("webName");
-			Debug.print(this, "OGGlobalData.IMESSAGE_WEBVIEW_OPENURL", (new StringBuilder("webNameUrl =1111== ")).append(webName).toString());
+			Debug.print(this, "OGGlobalData.IMESSAGE_WEBVIEW_OPENURL", "webNameUrl =1111== " + webName);
 			// "mmhelp" is opened through openUrl rather than a mapped web view, and the break ends
 			// the case.
 			if (webName.equals("mmhelp"))
@@ -172,7 +171,7 @@ extends Handler
 			}
 			if (mahjong_android.moGLWorld.mWebViewMap.get(webName) != null)
 			{
-				Debug.print(this, "OGGlobalData.IMESSAGE_WEBVIEW_OPENURL", (new StringBuilder("webNameUrl =2222== ")).append(webName).toString());
+				Debug.print(this, "OGGlobalData.IMESSAGE_WEBVIEW_OPENURL", "webNameUrl =2222== " + webName);
 				((OGWebView) mahjong_android.moGLWorld.mWebViewMap.get(webName)).openURLByMSG(msg.getData().getString("url"));
 			}
 			break;

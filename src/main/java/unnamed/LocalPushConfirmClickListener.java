@@ -15,7 +15,7 @@ public final class LocalPushConfirmClickListener implements View.OnClickListener
 		this.activity = activity;
 	}
 
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		activity.comeOnGame();
 		SharedPreferences spPreferences = activity.getSharedPreferences("localdata", Context.MODE_PRIVATE);
 		long lShowTime = System.currentTimeMillis();

@@ -13,7 +13,7 @@ public final class LoginTouchListener implements View.OnTouchListener {
 	}
 
 	public boolean onTouch(View v, MotionEvent event) {
-		if (1 == event.getAction()){
+		if (MotionEvent.ACTION_UP == event.getAction()){
 		}
 		return true;
 	}

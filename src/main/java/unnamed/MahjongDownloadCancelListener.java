@@ -6,6 +6,7 @@ import com.lorlarel.mahjong.common.pub.OGDownloadThread;
 import com.lorlarel.mahjong.common.setting.OGGlobalMethod;
 import com.lorlarel.mahjong.common.view.OGDownload;
 import com.lorlarel.mahjong.mahjong_android;
+import com.renren.api.connect.android.R;
 
 /**
  * 更新资源 download 清除
@@ -18,7 +19,7 @@ public final class MahjongDownloadCancelListener implements DialogInterface.OnCl
 	}
 
 	public void onClick(DialogInterface dialog, int which) {
-		OGGlobalMethod.removeView(2131296265);
+		OGGlobalMethod.removeView(R.id.download_layout);
 		OGDownloadThread.downLength = 0;
 		if (game.mDownload != null) {
 			OGDownload.apklenght = 0;

@@ -9,8 +9,8 @@ public final class ProgressDismissTask implements Runnable {
     @Override
     public void run() {
         Debug.print("progressDismissWithDismiss---start--");
-        Message quertMsg = new Message();
-        quertMsg.what = 1006;
-        mahjong_android.moGLWorld.handler.sendMessage(quertMsg);
+        Message msg = new Message();
+        msg.what = 1006;
+        mahjong_android.moGLWorld.handler.sendMessage(msg);
     }
 }

@@ -18,11 +18,11 @@ public final class ProgressErrorDelayTask implements Runnable {
     @Override
     public void run() {
         Debug.print("progressDismissWithErrorAfterDelay---start--message == " + this.message + "//seconds == " + this.delaySeconds);
-        Message _message = new Message();
-        _message.what = 1008;
-        _message.getData().putString("msg", this.message);
-        _message.getData().putInt("type", 0);
-        _message.getData().putDouble("seconds", this.delaySeconds);
-        mahjong_android.moGLWorld.handler.sendMessage(_message);
+        Message msg = new Message();
+        msg.what = 1008;
+        msg.getData().putString("msg", this.message);
+        msg.getData().putInt("type", 0);
+        msg.getData().putDouble("seconds", this.delaySeconds);
+        mahjong_android.moGLWorld.handler.sendMessage(msg);
     }
 }

@@ -21,9 +21,9 @@ public final class ProgressShowMaskTask implements Runnable {
 
 		Debug.print("progressShowWithStatusmaskType---start--message == "
 				+this.message);
-		Message j_pdelay = new Message();
-		j_pdelay.what = 1007;
-		j_pdelay.getData().putString("msg",this.message);
-		mahjong_android.handler.sendMessage(j_pdelay);
+		Message msg = new Message();
+		msg.what = 1007;
+		msg.getData().putString("msg",this.message);
+		mahjong_android.handler.sendMessage(msg);
 	}
 }

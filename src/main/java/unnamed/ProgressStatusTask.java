@@ -19,9 +19,9 @@ public final class ProgressStatusTask implements Runnable {
 	public void run() {
 		Debug.print("progressSetStatus---start--message == "
 				+this.status);
-		Message j_pdelay = new Message();
-		j_pdelay.what = 1007;
-		j_pdelay.getData().putString("msg",this.status);
-		mahjong_android.handler.sendMessage(j_pdelay);
+		Message msg = new Message();
+		msg.what = 1007;
+		msg.getData().putString("msg",this.status);
+		mahjong_android.handler.sendMessage(msg);
 	}
 }

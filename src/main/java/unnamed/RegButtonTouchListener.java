@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lorlarel.mahjong.common.pub.OGPub;
 import com.lorlarel.mahjong.common.view.OGReg;
+import com.renren.api.connect.android.R;
 
 public final class RegButtonTouchListener implements View.OnTouchListener {
 	final OGReg reg;
@@ -19,11 +20,11 @@ public final class RegButtonTouchListener implements View.OnTouchListener {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			OGPub.playBTEffect();
 			// 按下状态的按钮背景
-			reg.button[index].setBackgroundResource(index != 0 ? 2130837554 : 2130837552);
+			reg.button[index].setBackgroundResource(index != 0 ? R.drawable.register_commit2 : R.drawable.register_back2);
 		}
-		if (1 == event.getAction()) {
+		if (MotionEvent.ACTION_UP == event.getAction()) {
 			// 抬起状态的按钮背景
-			reg.button[index].setBackgroundResource(index != 0 ? 2130837553 : 2130837551);
+			reg.button[index].setBackgroundResource(index != 0 ? R.drawable.register_commit : R.drawable.register_back);
 			reg.onButtonClick(index);
 		}
 		return true;

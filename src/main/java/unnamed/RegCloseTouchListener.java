@@ -14,7 +14,7 @@ public final class RegCloseTouchListener implements View.OnTouchListener {
 	}
 
 	public boolean onTouch(View v, MotionEvent event) {		
-		if (1 == event.getAction()) {
+		if (MotionEvent.ACTION_UP == event.getAction()) {
 			reg.onClose();	
 			OGPub.playBTEffect();
 		}

@@ -14,9 +14,9 @@ public final class RegNameFocusListener implements View.OnFocusChangeListener {
 	public void onFocusChange(View v, boolean hasFocus) {
 		if(!hasFocus){
 			String name = reg.mNameTV.getText().toString().trim();
-			String reString = reg.checkInput(name, 0);
-			if (null != reString) {
-				reg.mNameTipTV.setText(reString);
+			String error = reg.checkInput(name, 0);
+			if (null != error) {
+				reg.mNameTipTV.setText(error);
 				reg.mNameTipTV.setVisibility(View.VISIBLE);
 			}
 		}else{

@@ -14,9 +14,9 @@ public final class RegPwdFocusListener implements View.OnFocusChangeListener {
 	public void onFocusChange(View v, boolean hasFocus) {
 		if(!hasFocus){
 			String pwd = reg.mPwdTV.getText().toString().trim();
-			String reString = reg.checkInput(pwd, 1);
-			if(reString != null){
-				reg.mPwdTipTV.setText(reString);
+			String error = reg.checkInput(pwd, 1);
+			if(error != null){
+				reg.mPwdTipTV.setText(error);
 				reg.mPwdTipTV.setVisibility(View.VISIBLE);
 			}else{
 				reg.mPwdTipTV.setVisibility(View.INVISIBLE);

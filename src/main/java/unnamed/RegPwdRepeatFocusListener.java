@@ -14,9 +14,9 @@ public final class RegPwdRepeatFocusListener implements View.OnFocusChangeListen
 	public void onFocusChange(View v, boolean hasFocus) {
 		if(!hasFocus){
 			String pwdRep = reg.mPwdRepTV.getText().toString().trim();
-			String reString = reg.checkInput(pwdRep, 3);
-			if(reString != null){
-				reg.mPwdRepTipTV.setText(reString);
+			String error = reg.checkInput(pwdRep, 3);
+			if(error != null){
+				reg.mPwdRepTipTV.setText(error);
 				reg.mPwdRepTipTV.setVisibility(View.VISIBLE);
 			}else{
 				reg.mPwdRepTipTV.setVisibility(View.INVISIBLE);

@@ -36,13 +36,13 @@ public final class SetWebViewBoundsTask implements Runnable {
         int mHeight = ((int)this.height);
         int originX = ((int)this.originX);
         int originY = ((int)this.originY);
-        Message _width = new Message();
-        _width.what = 1023;
-        _width.getData().putString("webName", webName);
-        _width.getData().putInt("mWidth", mWidth);
-        _width.getData().putInt("mHeight", mHeight);
-        _width.getData().putInt("mX", originX);
-        _width.getData().putInt("mY", originY);
-        mahjong_android.moGLWorld.handler.sendMessage(_width);
+        Message msg = new Message();
+        msg.what = 1023;
+        msg.getData().putString("webName", webName);
+        msg.getData().putInt("mWidth", mWidth);
+        msg.getData().putInt("mHeight", mHeight);
+        msg.getData().putInt("mX", originX);
+        msg.getData().putInt("mY", originY);
+        mahjong_android.moGLWorld.handler.sendMessage(msg);
     }
 }

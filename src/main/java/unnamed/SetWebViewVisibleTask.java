@@ -18,18 +18,18 @@ public final class SetWebViewVisibleTask implements Runnable {
 
     @Override
     public void run() {
-        String WebName = "";
+        String webName = "";
         try {
-            WebName = new String(this.webNameBytes, "UTF-8");
-            Debug.print("setWebViewVisible ...mWebName == " + WebName);
+            webName = new String(this.webNameBytes, "UTF-8");
+            Debug.print("setWebViewVisible ...mWebName == " + webName);
         }
         catch(Exception ex) {
         }
 
         Message message = new Message();
         message.what = 1024;
-        message.getData().putString("webName", WebName);
-        message.getData().putBoolean("visible", (this.visibleFlag != 0 ? true : false));
+        message.getData().putString("webName", webName);
+        message.getData().putBoolean("visible", this.visibleFlag != 0);
         mahjong_android.moGLWorld.handler.sendMessage(message);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -15,9 +16,9 @@ extends Handler
 {
 	final Cocos2dxGLSurfaceView view;
 	
-	public TextInputHandler(Cocos2dxGLSurfaceView arg)
+	public TextInputHandler(Cocos2dxGLSurfaceView ref)
 	{
-		view = arg;
+		view = ref;
 	}
 	
 	public void handleMessage(Message message)
@@ -34,13 +35,13 @@ extends Handler
 				// typed input.
 				view.mTextField.removeTextChangedListener(Cocos2dxGLSurfaceView.textInputWraper);
 				view.mTextField.setText("");
-				String s = (String)message.obj;
-				view.mTextField.append(s);
+				String text = (String)message.obj;
+				view.mTextField.append(text);
 				// The preset text is recorded as the original before the watcher is attached
 				// again.
-				Cocos2dxGLSurfaceView.textInputWraper.setOriginText(s);
+				Cocos2dxGLSurfaceView.textInputWraper.setOriginText(text);
 				view.mTextField.addTextChangedListener(Cocos2dxGLSurfaceView.textInputWraper);
-				((InputMethodManager)Cocos2dxGLSurfaceView.mainView.getContext().getSystemService("input_method")).
+				((InputMethodManager)Cocos2dxGLSurfaceView.mainView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).
 						showSoftInput(view.mTextField, 0);
 				Log.d("GLSurfaceView", "showSoftInput");
 			}
@@ -51,7 +52,7 @@ extends Handler
 			{
 				// The watcher stays detached until the next show request.
 				view.mTextField.removeTextChangedListener(Cocos2dxGLSurfaceView.textInputWraper);
-				((InputMethodManager)Cocos2dxGLSurfaceView.mainView.getContext().getSystemService("input_method")).
+				((InputMethodManager)Cocos2dxGLSurfaceView.mainView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).
 						hideSoftInputFromWindow(view.mTextField.getWindowToken(), 0);
 				Log.d("GLSurfaceView", "HideSoftInput");
 				return;

@@ -55,8 +55,7 @@ public final class WebViewPageClient extends WebViewClient {
 			String description, String failingUrl) {
 		super.onReceivedError(view, errorCode, description, failingUrl);
 		Debug.print(this, "onReceivedError", "failingUrl == " + failingUrl);
-		String filePath = "file:///android_asset/nomsg.html";
-		webView.openURLByMSG(filePath);
+		webView.openURLByMSG("file:///android_asset/nomsg.html");
 		OGGlobalMethod.progressDismissWithDismiss();
 		
 		webView.stopTimer();

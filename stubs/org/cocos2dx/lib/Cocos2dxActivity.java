@@ -45,7 +45,7 @@ public class Cocos2dxActivity extends Activity {
 	/**
 	 * Shows the alert of message 999.
 	 */
-	public static void access$000(Cocos2dxActivity activity, String title, String message) {
+	public static void showDialog(Cocos2dxActivity activity, String title, String message) {
 		new AlertDialogTask(activity, title, message).run();
 	}
 }
